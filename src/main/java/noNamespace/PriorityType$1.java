@@ -1,0 +1,8 @@
+package noNamespace;
+
+/**
+ * This class has no fields or methods and carries no behaviour.
+ */
+class PriorityType$1
+{
+}

@@ -1,0 +1,15 @@
+package noNamespace;
+
+// Caches the interface class and loads classes by name.
+class ProjectCategoryType$1 {
+   static Class projectCategoryTypeClass;
+
+   static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error, keeping the ClassNotFoundException as its cause.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}
