@@ -1,6 +1,7 @@
 package noNamespace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -41,9 +42,5 @@ class EnumerationsTest {
         assertInstanceOf(Boolean10Enum.class, user.xgetActive());
         user.setActive((byte) 0);
         assertEquals("0", user.xgetActive().getStringValue());
-    }
-
-    private static void assertFalse(boolean value) {
-        org.junit.jupiter.api.Assertions.assertFalse(value);
     }
 }

@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
@@ -38,7 +39,7 @@ class ValidateExportTest {
     })
     void brokenExportFailsWithAnErrorThatNamesThePlace(String from, String to, String place, String fault)
             throws Exception {
-        String broken = export().replaceFirst(java.util.regex.Pattern.quote(from), to == null ? "" : to);
+        String broken = export().replaceFirst(Pattern.quote(from), to == null ? "" : to);
         EntityEngineXmlDocument doc = EntityEngineXmlDocument.Factory.parse(broken);
         List<XmlError> errors = new ArrayList<>();
         assertFalse(doc.validate());
