@@ -1,54 +1,66 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ActionType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ActionType(@).
  *
  * This is a complex type.
  */
-public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ActionType
+public class ActionTypeImpl extends XmlComplexContentImpl implements ActionType
 {
     private static final long serialVersionUID = 1L;
     
-    public ActionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ActionTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName BODY$0 = 
-        new javax.xml.namespace.QName("", "body");
-    private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName ISSUE$4 = 
-        new javax.xml.namespace.QName("", "issue");
-    private static final javax.xml.namespace.QName AUTHOR$6 = 
-        new javax.xml.namespace.QName("", "author");
-    private static final javax.xml.namespace.QName TYPE$8 = 
-        new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName CREATED$10 = 
-        new javax.xml.namespace.QName("", "created");
-    private static final javax.xml.namespace.QName UPDATEAUTHOR$12 = 
-        new javax.xml.namespace.QName("", "updateauthor");
-    private static final javax.xml.namespace.QName UPDATED$14 = 
-        new javax.xml.namespace.QName("", "updated");
-    private static final javax.xml.namespace.QName BODY2$16 = 
-        new javax.xml.namespace.QName("", "body");
-    private static final javax.xml.namespace.QName LEVEL$18 = 
-        new javax.xml.namespace.QName("", "level");
-    private static final javax.xml.namespace.QName ROLELEVEL$20 = 
-        new javax.xml.namespace.QName("", "rolelevel");
-    private static final javax.xml.namespace.QName NUMVALUE$22 = 
-        new javax.xml.namespace.QName("", "numvalue");
+    private static final QName BODY$0 = 
+        new QName("", "body");
+    private static final QName ID$2 = 
+        new QName("", "id");
+    private static final QName ISSUE$4 = 
+        new QName("", "issue");
+    private static final QName AUTHOR$6 = 
+        new QName("", "author");
+    private static final QName TYPE$8 = 
+        new QName("", "type");
+    private static final QName CREATED$10 = 
+        new QName("", "created");
+    private static final QName UPDATEAUTHOR$12 = 
+        new QName("", "updateauthor");
+    private static final QName UPDATED$14 = 
+        new QName("", "updated");
+    private static final QName BODY2$16 = 
+        new QName("", "body");
+    private static final QName LEVEL$18 = 
+        new QName("", "level");
+    private static final QName ROLELEVEL$20 = 
+        new QName("", "rolelevel");
+    private static final QName NUMVALUE$22 = 
+        new QName("", "numvalue");
     
     
     /**
      * Gets the "body" element
      */
-    public java.lang.String getBody()
+    public String getBody()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BODY2$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(BODY2$16, 0);
             if (target == null)
             {
                 return null;
@@ -60,13 +72,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "body" element
      */
-    public org.apache.xmlbeans.XmlString xgetBody()
+    public XmlString xgetBody()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BODY2$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(BODY2$16, 0);
             return target;
         }
     }
@@ -86,16 +98,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "body" element
      */
-    public void setBody(java.lang.String body)
+    public void setBody(String body)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BODY2$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(BODY2$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BODY2$16);
+                target = (SimpleValue)get_store().add_element_user(BODY2$16);
             }
             target.setStringValue(body);
         }
@@ -104,16 +116,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "body" element
      */
-    public void xsetBody(org.apache.xmlbeans.XmlString body)
+    public void xsetBody(XmlString body)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BODY2$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(BODY2$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BODY2$16);
+                target = (XmlString)get_store().add_element_user(BODY2$16);
             }
             target.set(body);
         }
@@ -139,8 +151,8 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
                 return 0;
@@ -152,13 +164,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$2);
             return target;
         }
     }
@@ -171,11 +183,11 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                target = (SimpleValue)get_store().add_attribute_user(ID$2);
             }
             target.setIntValue(id);
         }
@@ -184,16 +196,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ID$2);
+                target = (XmlInt)get_store().add_attribute_user(ID$2);
             }
             target.set(id);
         }
@@ -207,8 +219,8 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUE$4);
             if (target == null)
             {
                 return 0;
@@ -220,13 +232,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "issue" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetIssue()
+    public XmlInt xgetIssue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ISSUE$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ISSUE$4);
             return target;
         }
     }
@@ -239,11 +251,11 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISSUE$4);
+                target = (SimpleValue)get_store().add_attribute_user(ISSUE$4);
             }
             target.setIntValue(issue);
         }
@@ -252,16 +264,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "issue" attribute
      */
-    public void xsetIssue(org.apache.xmlbeans.XmlInt issue)
+    public void xsetIssue(XmlInt issue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ISSUE$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ISSUE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ISSUE$4);
+                target = (XmlInt)get_store().add_attribute_user(ISSUE$4);
             }
             target.set(issue);
         }
@@ -270,13 +282,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "author" attribute
      */
-    public java.lang.String getAuthor()
+    public String getAuthor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTHOR$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(AUTHOR$6);
             if (target == null)
             {
                 return null;
@@ -288,13 +300,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "author" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetAuthor()
+    public XmlString xgetAuthor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(AUTHOR$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(AUTHOR$6);
             return target;
         }
     }
@@ -302,16 +314,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "author" attribute
      */
-    public void setAuthor(java.lang.String author)
+    public void setAuthor(String author)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTHOR$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(AUTHOR$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AUTHOR$6);
+                target = (SimpleValue)get_store().add_attribute_user(AUTHOR$6);
             }
             target.setStringValue(author);
         }
@@ -320,16 +332,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "author" attribute
      */
-    public void xsetAuthor(org.apache.xmlbeans.XmlString author)
+    public void xsetAuthor(XmlString author)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(AUTHOR$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(AUTHOR$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(AUTHOR$6);
+                target = (XmlString)get_store().add_attribute_user(AUTHOR$6);
             }
             target.set(author);
         }
@@ -338,13 +350,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "type" attribute
      */
-    public java.lang.String getType()
+    public String getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$8);
             if (target == null)
             {
                 return null;
@@ -356,13 +368,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$8);
             return target;
         }
     }
@@ -370,16 +382,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "type" attribute
      */
-    public void setType(java.lang.String type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$8);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$8);
             }
             target.setStringValue(type);
         }
@@ -388,16 +400,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$8);
+                target = (XmlString)get_store().add_attribute_user(TYPE$8);
             }
             target.set(type);
         }
@@ -406,13 +418,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "created" attribute
      */
-    public java.lang.String getCreated()
+    public String getCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$10);
             if (target == null)
             {
                 return null;
@@ -424,13 +436,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "created" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetCreated()
+    public XmlString xgetCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREATED$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATED$10);
             return target;
         }
     }
@@ -450,16 +462,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "created" attribute
      */
-    public void setCreated(java.lang.String created)
+    public void setCreated(String created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$10);
+                target = (SimpleValue)get_store().add_attribute_user(CREATED$10);
             }
             target.setStringValue(created);
         }
@@ -468,16 +480,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "created" attribute
      */
-    public void xsetCreated(org.apache.xmlbeans.XmlString created)
+    public void xsetCreated(XmlString created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREATED$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATED$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CREATED$10);
+                target = (XmlString)get_store().add_attribute_user(CREATED$10);
             }
             target.set(created);
         }
@@ -498,13 +510,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "updateauthor" attribute
      */
-    public java.lang.String getUpdateauthor()
+    public String getUpdateauthor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEAUTHOR$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEAUTHOR$12);
             if (target == null)
             {
                 return null;
@@ -516,13 +528,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "updateauthor" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUpdateauthor()
+    public XmlString xgetUpdateauthor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UPDATEAUTHOR$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UPDATEAUTHOR$12);
             return target;
         }
     }
@@ -542,16 +554,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "updateauthor" attribute
      */
-    public void setUpdateauthor(java.lang.String updateauthor)
+    public void setUpdateauthor(String updateauthor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEAUTHOR$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEAUTHOR$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEAUTHOR$12);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATEAUTHOR$12);
             }
             target.setStringValue(updateauthor);
         }
@@ -560,16 +572,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "updateauthor" attribute
      */
-    public void xsetUpdateauthor(org.apache.xmlbeans.XmlString updateauthor)
+    public void xsetUpdateauthor(XmlString updateauthor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UPDATEAUTHOR$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UPDATEAUTHOR$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UPDATEAUTHOR$12);
+                target = (XmlString)get_store().add_attribute_user(UPDATEAUTHOR$12);
             }
             target.set(updateauthor);
         }
@@ -590,13 +602,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "updated" attribute
      */
-    public java.lang.String getUpdated()
+    public String getUpdated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATED$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATED$14);
             if (target == null)
             {
                 return null;
@@ -608,13 +620,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "updated" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUpdated()
+    public XmlString xgetUpdated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UPDATED$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UPDATED$14);
             return target;
         }
     }
@@ -634,16 +646,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "updated" attribute
      */
-    public void setUpdated(java.lang.String updated)
+    public void setUpdated(String updated)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATED$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATED$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATED$14);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATED$14);
             }
             target.setStringValue(updated);
         }
@@ -652,16 +664,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "updated" attribute
      */
-    public void xsetUpdated(org.apache.xmlbeans.XmlString updated)
+    public void xsetUpdated(XmlString updated)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UPDATED$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UPDATED$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UPDATED$14);
+                target = (XmlString)get_store().add_attribute_user(UPDATED$14);
             }
             target.set(updated);
         }
@@ -682,13 +694,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "body" attribute
      */
-    public java.lang.String getBody2()
+    public String getBody2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BODY2$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BODY2$16);
             if (target == null)
             {
                 return null;
@@ -700,13 +712,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "body" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetBody2()
+    public XmlString xgetBody2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BODY2$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(BODY2$16);
             return target;
         }
     }
@@ -726,16 +738,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "body" attribute
      */
-    public void setBody2(java.lang.String body2)
+    public void setBody2(String body2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BODY2$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BODY2$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BODY2$16);
+                target = (SimpleValue)get_store().add_attribute_user(BODY2$16);
             }
             target.setStringValue(body2);
         }
@@ -744,16 +756,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "body" attribute
      */
-    public void xsetBody2(org.apache.xmlbeans.XmlString body2)
+    public void xsetBody2(XmlString body2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BODY2$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(BODY2$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(BODY2$16);
+                target = (XmlString)get_store().add_attribute_user(BODY2$16);
             }
             target.set(body2);
         }
@@ -774,13 +786,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "level" attribute
      */
-    public java.lang.String getLevel()
+    public String getLevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LEVEL$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LEVEL$18);
             if (target == null)
             {
                 return null;
@@ -792,13 +804,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "level" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLevel()
+    public XmlString xgetLevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LEVEL$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LEVEL$18);
             return target;
         }
     }
@@ -818,16 +830,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "level" attribute
      */
-    public void setLevel(java.lang.String level)
+    public void setLevel(String level)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LEVEL$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LEVEL$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LEVEL$18);
+                target = (SimpleValue)get_store().add_attribute_user(LEVEL$18);
             }
             target.setStringValue(level);
         }
@@ -836,16 +848,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "level" attribute
      */
-    public void xsetLevel(org.apache.xmlbeans.XmlString level)
+    public void xsetLevel(XmlString level)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LEVEL$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LEVEL$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LEVEL$18);
+                target = (XmlString)get_store().add_attribute_user(LEVEL$18);
             }
             target.set(level);
         }
@@ -871,8 +883,8 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLELEVEL$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLELEVEL$20);
             if (target == null)
             {
                 return 0;
@@ -884,13 +896,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "rolelevel" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetRolelevel()
+    public XmlShort xgetRolelevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ROLELEVEL$20);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ROLELEVEL$20);
             return target;
         }
     }
@@ -915,11 +927,11 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLELEVEL$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLELEVEL$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROLELEVEL$20);
+                target = (SimpleValue)get_store().add_attribute_user(ROLELEVEL$20);
             }
             target.setShortValue(rolelevel);
         }
@@ -928,16 +940,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "rolelevel" attribute
      */
-    public void xsetRolelevel(org.apache.xmlbeans.XmlShort rolelevel)
+    public void xsetRolelevel(XmlShort rolelevel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ROLELEVEL$20);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ROLELEVEL$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ROLELEVEL$20);
+                target = (XmlShort)get_store().add_attribute_user(ROLELEVEL$20);
             }
             target.set(rolelevel);
         }
@@ -963,8 +975,8 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMVALUE$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NUMVALUE$22);
             if (target == null)
             {
                 return 0;
@@ -976,13 +988,13 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "numvalue" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetNumvalue()
+    public XmlInt xgetNumvalue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(NUMVALUE$22);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(NUMVALUE$22);
             return target;
         }
     }
@@ -1007,11 +1019,11 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMVALUE$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NUMVALUE$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NUMVALUE$22);
+                target = (SimpleValue)get_store().add_attribute_user(NUMVALUE$22);
             }
             target.setIntValue(numvalue);
         }
@@ -1020,16 +1032,16 @@ public class ActionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "numvalue" attribute
      */
-    public void xsetNumvalue(org.apache.xmlbeans.XmlInt numvalue)
+    public void xsetNumvalue(XmlInt numvalue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(NUMVALUE$22);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(NUMVALUE$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(NUMVALUE$22);
+                target = (XmlInt)get_store().add_attribute_user(NUMVALUE$22);
             }
             target.set(numvalue);
         }

@@ -1,34 +1,46 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ApplicationType;
+import noNamespace.Boolean10Enum;
+import noNamespace.DatePattern;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML ApplicationType(@).
  *
  * This is a complex type.
  */
-public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.ApplicationType
+public class ApplicationTypeImpl extends DescriptionPrototypeImpl implements ApplicationType
 {
     private static final long serialVersionUID = 1L;
     
-    public ApplicationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ApplicationTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName LOWERNAME$4 = 
-        new javax.xml.namespace.QName("", "lowerName");
-    private static final javax.xml.namespace.QName CREATEDDATE$6 = 
-        new javax.xml.namespace.QName("", "createdDate");
-    private static final javax.xml.namespace.QName UPDATEDDATE$8 = 
-        new javax.xml.namespace.QName("", "updatedDate");
-    private static final javax.xml.namespace.QName ACTIVE$10 = 
-        new javax.xml.namespace.QName("", "active");
-    private static final javax.xml.namespace.QName APPLICATIONTYPE$12 = 
-        new javax.xml.namespace.QName("", "applicationType");
-    private static final javax.xml.namespace.QName CREDENTIAL$14 = 
-        new javax.xml.namespace.QName("", "credential");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName NAME$2 = 
+        new QName("", "name");
+    private static final QName LOWERNAME$4 = 
+        new QName("", "lowerName");
+    private static final QName CREATEDDATE$6 = 
+        new QName("", "createdDate");
+    private static final QName UPDATEDDATE$8 = 
+        new QName("", "updatedDate");
+    private static final QName ACTIVE$10 = 
+        new QName("", "active");
+    private static final QName APPLICATIONTYPE$12 = 
+        new QName("", "applicationType");
+    private static final QName CREDENTIAL$14 = 
+        new QName("", "credential");
     
     
     /**
@@ -39,8 +51,8 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -52,13 +64,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -71,11 +83,11 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -84,16 +96,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -102,13 +114,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
                 return null;
@@ -120,13 +132,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             return target;
         }
     }
@@ -134,16 +146,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -152,16 +164,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
+                target = (XmlString)get_store().add_attribute_user(NAME$2);
             }
             target.set(name);
         }
@@ -170,13 +182,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets the "lowerName" attribute
      */
-    public java.lang.String getLowerName()
+    public String getLowerName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERNAME$4);
             if (target == null)
             {
                 return null;
@@ -188,13 +200,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "lowerName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerName()
+    public XmlString xgetLowerName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERNAME$4);
             return target;
         }
     }
@@ -214,16 +226,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets the "lowerName" attribute
      */
-    public void setLowerName(java.lang.String lowerName)
+    public void setLowerName(String lowerName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERNAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERNAME$4);
             }
             target.setStringValue(lowerName);
         }
@@ -232,16 +244,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "lowerName" attribute
      */
-    public void xsetLowerName(org.apache.xmlbeans.XmlString lowerName)
+    public void xsetLowerName(XmlString lowerName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERNAME$4);
+                target = (XmlString)get_store().add_attribute_user(LOWERNAME$4);
             }
             target.set(lowerName);
         }
@@ -262,13 +274,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets the "createdDate" attribute
      */
-    public java.lang.String getCreatedDate()
+    public String getCreatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDDATE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDDATE$6);
             if (target == null)
             {
                 return null;
@@ -280,13 +292,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "createdDate" attribute
      */
-    public noNamespace.DatePattern xgetCreatedDate()
+    public DatePattern xgetCreatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATEDDATE$6);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATEDDATE$6);
             return target;
         }
     }
@@ -306,16 +318,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets the "createdDate" attribute
      */
-    public void setCreatedDate(java.lang.String createdDate)
+    public void setCreatedDate(String createdDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDDATE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDDATE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATEDDATE$6);
+                target = (SimpleValue)get_store().add_attribute_user(CREATEDDATE$6);
             }
             target.setStringValue(createdDate);
         }
@@ -324,16 +336,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "createdDate" attribute
      */
-    public void xsetCreatedDate(noNamespace.DatePattern createdDate)
+    public void xsetCreatedDate(DatePattern createdDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATEDDATE$6);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATEDDATE$6);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(CREATEDDATE$6);
+                target = (DatePattern)get_store().add_attribute_user(CREATEDDATE$6);
             }
             target.set(createdDate);
         }
@@ -354,13 +366,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets the "updatedDate" attribute
      */
-    public java.lang.String getUpdatedDate()
+    public String getUpdatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDDATE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDDATE$8);
             if (target == null)
             {
                 return null;
@@ -372,13 +384,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "updatedDate" attribute
      */
-    public noNamespace.DatePattern xgetUpdatedDate()
+    public DatePattern xgetUpdatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATEDDATE$8);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATEDDATE$8);
             return target;
         }
     }
@@ -398,16 +410,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets the "updatedDate" attribute
      */
-    public void setUpdatedDate(java.lang.String updatedDate)
+    public void setUpdatedDate(String updatedDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDDATE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDDATE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEDDATE$8);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATEDDATE$8);
             }
             target.setStringValue(updatedDate);
         }
@@ -416,16 +428,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "updatedDate" attribute
      */
-    public void xsetUpdatedDate(noNamespace.DatePattern updatedDate)
+    public void xsetUpdatedDate(DatePattern updatedDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATEDDATE$8);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATEDDATE$8);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(UPDATEDDATE$8);
+                target = (DatePattern)get_store().add_attribute_user(UPDATEDDATE$8);
             }
             target.set(updatedDate);
         }
@@ -451,8 +463,8 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIVE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIVE$10);
             if (target == null)
             {
                 return 0;
@@ -464,13 +476,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "active" attribute
      */
-    public noNamespace.Boolean10Enum xgetActive()
+    public Boolean10Enum xgetActive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(ACTIVE$10);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(ACTIVE$10);
             return target;
         }
     }
@@ -495,11 +507,11 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIVE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIVE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTIVE$10);
+                target = (SimpleValue)get_store().add_attribute_user(ACTIVE$10);
             }
             target.setByteValue(active);
         }
@@ -508,16 +520,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "active" attribute
      */
-    public void xsetActive(noNamespace.Boolean10Enum active)
+    public void xsetActive(Boolean10Enum active)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(ACTIVE$10);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(ACTIVE$10);
             if (target == null)
             {
-                target = (noNamespace.Boolean10Enum)get_store().add_attribute_user(ACTIVE$10);
+                target = (Boolean10Enum)get_store().add_attribute_user(ACTIVE$10);
             }
             target.set(active);
         }
@@ -538,13 +550,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets the "applicationType" attribute
      */
-    public java.lang.String getApplicationType()
+    public String getApplicationType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONTYPE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONTYPE$12);
             if (target == null)
             {
                 return null;
@@ -556,13 +568,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "applicationType" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetApplicationType()
+    public XmlString xgetApplicationType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPLICATIONTYPE$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(APPLICATIONTYPE$12);
             return target;
         }
     }
@@ -582,16 +594,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets the "applicationType" attribute
      */
-    public void setApplicationType(java.lang.String applicationType)
+    public void setApplicationType(String applicationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONTYPE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONTYPE$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(APPLICATIONTYPE$12);
+                target = (SimpleValue)get_store().add_attribute_user(APPLICATIONTYPE$12);
             }
             target.setStringValue(applicationType);
         }
@@ -600,16 +612,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "applicationType" attribute
      */
-    public void xsetApplicationType(org.apache.xmlbeans.XmlString applicationType)
+    public void xsetApplicationType(XmlString applicationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPLICATIONTYPE$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(APPLICATIONTYPE$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(APPLICATIONTYPE$12);
+                target = (XmlString)get_store().add_attribute_user(APPLICATIONTYPE$12);
             }
             target.set(applicationType);
         }
@@ -630,13 +642,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets the "credential" attribute
      */
-    public java.lang.String getCredential()
+    public String getCredential()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREDENTIAL$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREDENTIAL$14);
             if (target == null)
             {
                 return null;
@@ -648,13 +660,13 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "credential" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetCredential()
+    public XmlString xgetCredential()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREDENTIAL$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREDENTIAL$14);
             return target;
         }
     }
@@ -674,16 +686,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets the "credential" attribute
      */
-    public void setCredential(java.lang.String credential)
+    public void setCredential(String credential)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREDENTIAL$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREDENTIAL$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREDENTIAL$14);
+                target = (SimpleValue)get_store().add_attribute_user(CREDENTIAL$14);
             }
             target.setStringValue(credential);
         }
@@ -692,16 +704,16 @@ public class ApplicationTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "credential" attribute
      */
-    public void xsetCredential(org.apache.xmlbeans.XmlString credential)
+    public void xsetCredential(XmlString credential)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREDENTIAL$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREDENTIAL$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CREDENTIAL$14);
+                target = (XmlString)get_store().add_attribute_user(CREDENTIAL$14);
             }
             target.set(credential);
         }

@@ -1,54 +1,67 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ChangeItemFieldEnum;
+import noNamespace.ChangeItemFieldtypeEnum;
+import noNamespace.ChangeItemType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ChangeItemType(@).
  *
  * This is a complex type.
  */
-public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ChangeItemType
+public class ChangeItemTypeImpl extends XmlComplexContentImpl implements ChangeItemType
 {
     private static final long serialVersionUID = 1L;
     
-    public ChangeItemTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ChangeItemTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OLDSTRING$0 = 
-        new javax.xml.namespace.QName("", "oldstring");
-    private static final javax.xml.namespace.QName NEWSTRING$2 = 
-        new javax.xml.namespace.QName("", "newstring");
-    private static final javax.xml.namespace.QName OLDVALUE$4 = 
-        new javax.xml.namespace.QName("", "oldvalue");
-    private static final javax.xml.namespace.QName NEWVALUE$6 = 
-        new javax.xml.namespace.QName("", "newvalue");
-    private static final javax.xml.namespace.QName ID$8 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName GROUP$10 = 
-        new javax.xml.namespace.QName("", "group");
-    private static final javax.xml.namespace.QName FIELD$12 = 
-        new javax.xml.namespace.QName("", "field");
-    private static final javax.xml.namespace.QName FIELDTYPE$14 = 
-        new javax.xml.namespace.QName("", "fieldtype");
-    private static final javax.xml.namespace.QName OLDVALUE2$16 = 
-        new javax.xml.namespace.QName("", "oldvalue");
-    private static final javax.xml.namespace.QName OLDSTRING2$18 = 
-        new javax.xml.namespace.QName("", "oldstring");
-    private static final javax.xml.namespace.QName NEWVALUE2$20 = 
-        new javax.xml.namespace.QName("", "newvalue");
-    private static final javax.xml.namespace.QName NEWSTRING2$22 = 
-        new javax.xml.namespace.QName("", "newstring");
+    private static final QName OLDSTRING$0 = 
+        new QName("", "oldstring");
+    private static final QName NEWSTRING$2 = 
+        new QName("", "newstring");
+    private static final QName OLDVALUE$4 = 
+        new QName("", "oldvalue");
+    private static final QName NEWVALUE$6 = 
+        new QName("", "newvalue");
+    private static final QName ID$8 = 
+        new QName("", "id");
+    private static final QName GROUP$10 = 
+        new QName("", "group");
+    private static final QName FIELD$12 = 
+        new QName("", "field");
+    private static final QName FIELDTYPE$14 = 
+        new QName("", "fieldtype");
+    private static final QName OLDVALUE2$16 = 
+        new QName("", "oldvalue");
+    private static final QName OLDSTRING2$18 = 
+        new QName("", "oldstring");
+    private static final QName NEWVALUE2$20 = 
+        new QName("", "newvalue");
+    private static final QName NEWSTRING2$22 = 
+        new QName("", "newstring");
     
     
     /**
      * Gets the "oldstring" element
      */
-    public java.lang.String getOldstring()
+    public String getOldstring()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLDSTRING2$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLDSTRING2$18, 0);
             if (target == null)
             {
                 return null;
@@ -60,13 +73,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "oldstring" element
      */
-    public org.apache.xmlbeans.XmlString xgetOldstring()
+    public XmlString xgetOldstring()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLDSTRING2$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLDSTRING2$18, 0);
             return target;
         }
     }
@@ -86,16 +99,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "oldstring" element
      */
-    public void setOldstring(java.lang.String oldstring)
+    public void setOldstring(String oldstring)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLDSTRING2$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLDSTRING2$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLDSTRING2$18);
+                target = (SimpleValue)get_store().add_element_user(OLDSTRING2$18);
             }
             target.setStringValue(oldstring);
         }
@@ -104,16 +117,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "oldstring" element
      */
-    public void xsetOldstring(org.apache.xmlbeans.XmlString oldstring)
+    public void xsetOldstring(XmlString oldstring)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLDSTRING2$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLDSTRING2$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLDSTRING2$18);
+                target = (XmlString)get_store().add_element_user(OLDSTRING2$18);
             }
             target.set(oldstring);
         }
@@ -134,13 +147,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "newstring" element
      */
-    public java.lang.String getNewstring()
+    public String getNewstring()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NEWSTRING2$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NEWSTRING2$22, 0);
             if (target == null)
             {
                 return null;
@@ -152,13 +165,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "newstring" element
      */
-    public org.apache.xmlbeans.XmlString xgetNewstring()
+    public XmlString xgetNewstring()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWSTRING2$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NEWSTRING2$22, 0);
             return target;
         }
     }
@@ -178,16 +191,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "newstring" element
      */
-    public void setNewstring(java.lang.String newstring)
+    public void setNewstring(String newstring)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NEWSTRING2$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NEWSTRING2$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NEWSTRING2$22);
+                target = (SimpleValue)get_store().add_element_user(NEWSTRING2$22);
             }
             target.setStringValue(newstring);
         }
@@ -196,16 +209,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "newstring" element
      */
-    public void xsetNewstring(org.apache.xmlbeans.XmlString newstring)
+    public void xsetNewstring(XmlString newstring)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWSTRING2$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NEWSTRING2$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NEWSTRING2$22);
+                target = (XmlString)get_store().add_element_user(NEWSTRING2$22);
             }
             target.set(newstring);
         }
@@ -226,13 +239,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "oldvalue" element
      */
-    public java.lang.String getOldvalue()
+    public String getOldvalue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLDVALUE2$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLDVALUE2$16, 0);
             if (target == null)
             {
                 return null;
@@ -244,13 +257,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "oldvalue" element
      */
-    public org.apache.xmlbeans.XmlString xgetOldvalue()
+    public XmlString xgetOldvalue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLDVALUE2$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLDVALUE2$16, 0);
             return target;
         }
     }
@@ -270,16 +283,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "oldvalue" element
      */
-    public void setOldvalue(java.lang.String oldvalue)
+    public void setOldvalue(String oldvalue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLDVALUE2$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLDVALUE2$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLDVALUE2$16);
+                target = (SimpleValue)get_store().add_element_user(OLDVALUE2$16);
             }
             target.setStringValue(oldvalue);
         }
@@ -288,16 +301,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "oldvalue" element
      */
-    public void xsetOldvalue(org.apache.xmlbeans.XmlString oldvalue)
+    public void xsetOldvalue(XmlString oldvalue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLDVALUE2$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLDVALUE2$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLDVALUE2$16);
+                target = (XmlString)get_store().add_element_user(OLDVALUE2$16);
             }
             target.set(oldvalue);
         }
@@ -318,13 +331,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "newvalue" element
      */
-    public java.lang.String getNewvalue()
+    public String getNewvalue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NEWVALUE2$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NEWVALUE2$20, 0);
             if (target == null)
             {
                 return null;
@@ -336,13 +349,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "newvalue" element
      */
-    public org.apache.xmlbeans.XmlString xgetNewvalue()
+    public XmlString xgetNewvalue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWVALUE2$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NEWVALUE2$20, 0);
             return target;
         }
     }
@@ -362,16 +375,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "newvalue" element
      */
-    public void setNewvalue(java.lang.String newvalue)
+    public void setNewvalue(String newvalue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NEWVALUE2$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NEWVALUE2$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NEWVALUE2$20);
+                target = (SimpleValue)get_store().add_element_user(NEWVALUE2$20);
             }
             target.setStringValue(newvalue);
         }
@@ -380,16 +393,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "newvalue" element
      */
-    public void xsetNewvalue(org.apache.xmlbeans.XmlString newvalue)
+    public void xsetNewvalue(XmlString newvalue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWVALUE2$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NEWVALUE2$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NEWVALUE2$20);
+                target = (XmlString)get_store().add_element_user(NEWVALUE2$20);
             }
             target.set(newvalue);
         }
@@ -415,8 +428,8 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$8);
             if (target == null)
             {
                 return 0;
@@ -428,13 +441,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$8);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$8);
             return target;
         }
     }
@@ -447,11 +460,11 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$8);
+                target = (SimpleValue)get_store().add_attribute_user(ID$8);
             }
             target.setIntValue(id);
         }
@@ -460,16 +473,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$8);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ID$8);
+                target = (XmlInt)get_store().add_attribute_user(ID$8);
             }
             target.set(id);
         }
@@ -483,8 +496,8 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUP$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUP$10);
             if (target == null)
             {
                 return 0;
@@ -496,13 +509,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "group" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetGroup()
+    public XmlInt xgetGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(GROUP$10);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(GROUP$10);
             return target;
         }
     }
@@ -515,11 +528,11 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUP$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUP$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(GROUP$10);
+                target = (SimpleValue)get_store().add_attribute_user(GROUP$10);
             }
             target.setIntValue(group);
         }
@@ -528,16 +541,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "group" attribute
      */
-    public void xsetGroup(org.apache.xmlbeans.XmlInt group)
+    public void xsetGroup(XmlInt group)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(GROUP$10);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(GROUP$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(GROUP$10);
+                target = (XmlInt)get_store().add_attribute_user(GROUP$10);
             }
             target.set(group);
         }
@@ -546,13 +559,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "field" attribute
      */
-    public java.lang.String getField()
+    public String getField()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELD$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELD$12);
             if (target == null)
             {
                 return null;
@@ -564,13 +577,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "field" attribute
      */
-    public noNamespace.ChangeItemFieldEnum xgetField()
+    public ChangeItemFieldEnum xgetField()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ChangeItemFieldEnum target = null;
-            target = (noNamespace.ChangeItemFieldEnum)get_store().find_attribute_user(FIELD$12);
+            ChangeItemFieldEnum target = null;
+            target = (ChangeItemFieldEnum)get_store().find_attribute_user(FIELD$12);
             return target;
         }
     }
@@ -578,16 +591,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "field" attribute
      */
-    public void setField(java.lang.String field)
+    public void setField(String field)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELD$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELD$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELD$12);
+                target = (SimpleValue)get_store().add_attribute_user(FIELD$12);
             }
             target.setStringValue(field);
         }
@@ -596,16 +609,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "field" attribute
      */
-    public void xsetField(noNamespace.ChangeItemFieldEnum field)
+    public void xsetField(ChangeItemFieldEnum field)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ChangeItemFieldEnum target = null;
-            target = (noNamespace.ChangeItemFieldEnum)get_store().find_attribute_user(FIELD$12);
+            ChangeItemFieldEnum target = null;
+            target = (ChangeItemFieldEnum)get_store().find_attribute_user(FIELD$12);
             if (target == null)
             {
-                target = (noNamespace.ChangeItemFieldEnum)get_store().add_attribute_user(FIELD$12);
+                target = (ChangeItemFieldEnum)get_store().add_attribute_user(FIELD$12);
             }
             target.set(field);
         }
@@ -614,31 +627,31 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "fieldtype" attribute
      */
-    public noNamespace.ChangeItemFieldtypeEnum.Enum getFieldtype()
+    public ChangeItemFieldtypeEnum.Enum getFieldtype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDTYPE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDTYPE$14);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.ChangeItemFieldtypeEnum.Enum)target.getEnumValue();
+            return (ChangeItemFieldtypeEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "fieldtype" attribute
      */
-    public noNamespace.ChangeItemFieldtypeEnum xgetFieldtype()
+    public ChangeItemFieldtypeEnum xgetFieldtype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ChangeItemFieldtypeEnum target = null;
-            target = (noNamespace.ChangeItemFieldtypeEnum)get_store().find_attribute_user(FIELDTYPE$14);
+            ChangeItemFieldtypeEnum target = null;
+            target = (ChangeItemFieldtypeEnum)get_store().find_attribute_user(FIELDTYPE$14);
             return target;
         }
     }
@@ -658,16 +671,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "fieldtype" attribute
      */
-    public void setFieldtype(noNamespace.ChangeItemFieldtypeEnum.Enum fieldtype)
+    public void setFieldtype(ChangeItemFieldtypeEnum.Enum fieldtype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDTYPE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDTYPE$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDTYPE$14);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDTYPE$14);
             }
             target.setEnumValue(fieldtype);
         }
@@ -676,16 +689,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "fieldtype" attribute
      */
-    public void xsetFieldtype(noNamespace.ChangeItemFieldtypeEnum fieldtype)
+    public void xsetFieldtype(ChangeItemFieldtypeEnum fieldtype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ChangeItemFieldtypeEnum target = null;
-            target = (noNamespace.ChangeItemFieldtypeEnum)get_store().find_attribute_user(FIELDTYPE$14);
+            ChangeItemFieldtypeEnum target = null;
+            target = (ChangeItemFieldtypeEnum)get_store().find_attribute_user(FIELDTYPE$14);
             if (target == null)
             {
-                target = (noNamespace.ChangeItemFieldtypeEnum)get_store().add_attribute_user(FIELDTYPE$14);
+                target = (ChangeItemFieldtypeEnum)get_store().add_attribute_user(FIELDTYPE$14);
             }
             target.set(fieldtype);
         }
@@ -706,13 +719,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "oldvalue" attribute
      */
-    public java.lang.String getOldvalue2()
+    public String getOldvalue2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OLDVALUE2$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OLDVALUE2$16);
             if (target == null)
             {
                 return null;
@@ -724,13 +737,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "oldvalue" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetOldvalue2()
+    public XmlString xgetOldvalue2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OLDVALUE2$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(OLDVALUE2$16);
             return target;
         }
     }
@@ -750,16 +763,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "oldvalue" attribute
      */
-    public void setOldvalue2(java.lang.String oldvalue2)
+    public void setOldvalue2(String oldvalue2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OLDVALUE2$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OLDVALUE2$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OLDVALUE2$16);
+                target = (SimpleValue)get_store().add_attribute_user(OLDVALUE2$16);
             }
             target.setStringValue(oldvalue2);
         }
@@ -768,16 +781,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "oldvalue" attribute
      */
-    public void xsetOldvalue2(org.apache.xmlbeans.XmlString oldvalue2)
+    public void xsetOldvalue2(XmlString oldvalue2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OLDVALUE2$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(OLDVALUE2$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(OLDVALUE2$16);
+                target = (XmlString)get_store().add_attribute_user(OLDVALUE2$16);
             }
             target.set(oldvalue2);
         }
@@ -798,13 +811,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "oldstring" attribute
      */
-    public java.lang.String getOldstring2()
+    public String getOldstring2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OLDSTRING2$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OLDSTRING2$18);
             if (target == null)
             {
                 return null;
@@ -816,13 +829,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "oldstring" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetOldstring2()
+    public XmlString xgetOldstring2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OLDSTRING2$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(OLDSTRING2$18);
             return target;
         }
     }
@@ -842,16 +855,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "oldstring" attribute
      */
-    public void setOldstring2(java.lang.String oldstring2)
+    public void setOldstring2(String oldstring2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OLDSTRING2$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OLDSTRING2$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OLDSTRING2$18);
+                target = (SimpleValue)get_store().add_attribute_user(OLDSTRING2$18);
             }
             target.setStringValue(oldstring2);
         }
@@ -860,16 +873,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "oldstring" attribute
      */
-    public void xsetOldstring2(org.apache.xmlbeans.XmlString oldstring2)
+    public void xsetOldstring2(XmlString oldstring2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OLDSTRING2$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(OLDSTRING2$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(OLDSTRING2$18);
+                target = (XmlString)get_store().add_attribute_user(OLDSTRING2$18);
             }
             target.set(oldstring2);
         }
@@ -890,13 +903,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "newvalue" attribute
      */
-    public java.lang.String getNewvalue2()
+    public String getNewvalue2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NEWVALUE2$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NEWVALUE2$20);
             if (target == null)
             {
                 return null;
@@ -908,13 +921,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "newvalue" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetNewvalue2()
+    public XmlString xgetNewvalue2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NEWVALUE2$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NEWVALUE2$20);
             return target;
         }
     }
@@ -934,16 +947,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "newvalue" attribute
      */
-    public void setNewvalue2(java.lang.String newvalue2)
+    public void setNewvalue2(String newvalue2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NEWVALUE2$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NEWVALUE2$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NEWVALUE2$20);
+                target = (SimpleValue)get_store().add_attribute_user(NEWVALUE2$20);
             }
             target.setStringValue(newvalue2);
         }
@@ -952,16 +965,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "newvalue" attribute
      */
-    public void xsetNewvalue2(org.apache.xmlbeans.XmlString newvalue2)
+    public void xsetNewvalue2(XmlString newvalue2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NEWVALUE2$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NEWVALUE2$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NEWVALUE2$20);
+                target = (XmlString)get_store().add_attribute_user(NEWVALUE2$20);
             }
             target.set(newvalue2);
         }
@@ -982,13 +995,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "newstring" attribute
      */
-    public java.lang.String getNewstring2()
+    public String getNewstring2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NEWSTRING2$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NEWSTRING2$22);
             if (target == null)
             {
                 return null;
@@ -1000,13 +1013,13 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "newstring" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetNewstring2()
+    public XmlString xgetNewstring2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NEWSTRING2$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NEWSTRING2$22);
             return target;
         }
     }
@@ -1026,16 +1039,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "newstring" attribute
      */
-    public void setNewstring2(java.lang.String newstring2)
+    public void setNewstring2(String newstring2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NEWSTRING2$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NEWSTRING2$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NEWSTRING2$22);
+                target = (SimpleValue)get_store().add_attribute_user(NEWSTRING2$22);
             }
             target.setStringValue(newstring2);
         }
@@ -1044,16 +1057,16 @@ public class ChangeItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "newstring" attribute
      */
-    public void xsetNewstring2(org.apache.xmlbeans.XmlString newstring2)
+    public void xsetNewstring2(XmlString newstring2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NEWSTRING2$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NEWSTRING2$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NEWSTRING2$22);
+                target = (XmlString)get_store().add_attribute_user(NEWSTRING2$22);
             }
             target.set(newstring2);
         }

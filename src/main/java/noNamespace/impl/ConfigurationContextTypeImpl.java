@@ -1,33 +1,44 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ConfigurationContextType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML ConfigurationContextType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.ConfigurationContextType.
  */
-public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.ConfigurationContextType
+public class ConfigurationContextTypeImpl extends JavaStringHolderEx implements ConfigurationContextType
 {
     private static final long serialVersionUID = 1L;
     
-    public ConfigurationContextTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConfigurationContextTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected ConfigurationContextTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ConfigurationContextTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName KEY$2 = 
-        new javax.xml.namespace.QName("", "key");
-    private static final javax.xml.namespace.QName FIELDCONFIGSCHEME$4 = 
-        new javax.xml.namespace.QName("", "fieldconfigscheme");
-    private static final javax.xml.namespace.QName PROJECT$6 = 
-        new javax.xml.namespace.QName("", "project");
-    private static final javax.xml.namespace.QName PROJECTCATEGORY$8 = 
-        new javax.xml.namespace.QName("", "projectcategory");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName KEY$2 = 
+        new QName("", "key");
+    private static final QName FIELDCONFIGSCHEME$4 = 
+        new QName("", "fieldconfigscheme");
+    private static final QName PROJECT$6 = 
+        new QName("", "project");
+    private static final QName PROJECTCATEGORY$8 = 
+        new QName("", "projectcategory");
     
     
     /**
@@ -38,8 +49,8 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +62,13 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -82,11 +93,11 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -95,16 +106,16 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -125,13 +136,13 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "key" attribute
      */
-    public java.lang.String getKey()
+    public String getKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(KEY$2);
             if (target == null)
             {
                 return null;
@@ -143,13 +154,13 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "key" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetKey()
+    public XmlString xgetKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEY$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(KEY$2);
             return target;
         }
     }
@@ -169,16 +180,16 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "key" attribute
      */
-    public void setKey(java.lang.String key)
+    public void setKey(String key)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(KEY$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KEY$2);
+                target = (SimpleValue)get_store().add_attribute_user(KEY$2);
             }
             target.setStringValue(key);
         }
@@ -187,16 +198,16 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "key" attribute
      */
-    public void xsetKey(org.apache.xmlbeans.XmlString key)
+    public void xsetKey(XmlString key)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEY$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(KEY$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(KEY$2);
+                target = (XmlString)get_store().add_attribute_user(KEY$2);
             }
             target.set(key);
         }
@@ -222,8 +233,8 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDCONFIGSCHEME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDCONFIGSCHEME$4);
             if (target == null)
             {
                 return 0;
@@ -235,13 +246,13 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "fieldconfigscheme" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetFieldconfigscheme()
+    public XmlShort xgetFieldconfigscheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDCONFIGSCHEME$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDCONFIGSCHEME$4);
             return target;
         }
     }
@@ -266,11 +277,11 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDCONFIGSCHEME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDCONFIGSCHEME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDCONFIGSCHEME$4);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDCONFIGSCHEME$4);
             }
             target.setShortValue(fieldconfigscheme);
         }
@@ -279,16 +290,16 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "fieldconfigscheme" attribute
      */
-    public void xsetFieldconfigscheme(org.apache.xmlbeans.XmlShort fieldconfigscheme)
+    public void xsetFieldconfigscheme(XmlShort fieldconfigscheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDCONFIGSCHEME$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDCONFIGSCHEME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(FIELDCONFIGSCHEME$4);
+                target = (XmlShort)get_store().add_attribute_user(FIELDCONFIGSCHEME$4);
             }
             target.set(fieldconfigscheme);
         }
@@ -314,8 +325,8 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECT$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECT$6);
             if (target == null)
             {
                 return 0;
@@ -327,13 +338,13 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "project" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetProject()
+    public XmlShort xgetProject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECT$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECT$6);
             return target;
         }
     }
@@ -358,11 +369,11 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECT$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECT$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROJECT$6);
+                target = (SimpleValue)get_store().add_attribute_user(PROJECT$6);
             }
             target.setShortValue(project);
         }
@@ -371,16 +382,16 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "project" attribute
      */
-    public void xsetProject(org.apache.xmlbeans.XmlShort project)
+    public void xsetProject(XmlShort project)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECT$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECT$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PROJECT$6);
+                target = (XmlShort)get_store().add_attribute_user(PROJECT$6);
             }
             target.set(project);
         }
@@ -406,8 +417,8 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECTCATEGORY$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECTCATEGORY$8);
             if (target == null)
             {
                 return 0;
@@ -419,13 +430,13 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "projectcategory" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetProjectcategory()
+    public XmlShort xgetProjectcategory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECTCATEGORY$8);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECTCATEGORY$8);
             return target;
         }
     }
@@ -450,11 +461,11 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECTCATEGORY$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECTCATEGORY$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROJECTCATEGORY$8);
+                target = (SimpleValue)get_store().add_attribute_user(PROJECTCATEGORY$8);
             }
             target.setShortValue(projectcategory);
         }
@@ -463,16 +474,16 @@ public class ConfigurationContextTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "projectcategory" attribute
      */
-    public void xsetProjectcategory(org.apache.xmlbeans.XmlShort projectcategory)
+    public void xsetProjectcategory(XmlShort projectcategory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECTCATEGORY$8);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECTCATEGORY$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PROJECTCATEGORY$8);
+                target = (XmlShort)get_store().add_attribute_user(PROJECTCATEGORY$8);
             }
             target.set(projectcategory);
         }

@@ -1,4 +1,12 @@
 package noNamespace.impl;
+
+import noNamespace.CustomFieldIDIssuetypeUnion;
+import noNamespace.CustomFieldIDPattern;
+import noNamespace.IssuetypeEnum;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
 /**
  * An XML CustomFieldID_issuetype_union(@).
  *
@@ -6,16 +14,16 @@ package noNamespace.impl;
  *     noNamespace.CustomFieldIDPattern
  *     noNamespace.IssuetypeEnum
  */
-public class CustomFieldIDIssuetypeUnionImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements noNamespace.CustomFieldIDIssuetypeUnion, noNamespace.CustomFieldIDPattern, noNamespace.IssuetypeEnum
+public class CustomFieldIDIssuetypeUnionImpl extends XmlUnionImpl implements CustomFieldIDIssuetypeUnion, CustomFieldIDPattern, IssuetypeEnum
 {
     private static final long serialVersionUID = 1L;
     
-    public CustomFieldIDIssuetypeUnionImpl(org.apache.xmlbeans.SchemaType sType)
+    public CustomFieldIDIssuetypeUnionImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected CustomFieldIDIssuetypeUnionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected CustomFieldIDIssuetypeUnionImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,14 +1,20 @@
 package noNamespace.impl;
+
+import noNamespace.CustomFieldOptionType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML CustomFieldOptionType(@).
  *
  * This is a complex type.
  */
-public class CustomFieldOptionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.CustomFieldOptionType
+public class CustomFieldOptionTypeImpl extends XmlComplexContentImpl implements CustomFieldOptionType
 {
     private static final long serialVersionUID = 1L;
     
-    public CustomFieldOptionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CustomFieldOptionTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,29 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DirectoryAttributeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML DirectoryAttributeType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.DirectoryAttributeType.
  */
-public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.DirectoryAttributeType
+public class DirectoryAttributeTypeImpl extends JavaStringHolderEx implements DirectoryAttributeType
 {
     private static final long serialVersionUID = 1L;
     
-    public DirectoryAttributeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DirectoryAttributeTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected DirectoryAttributeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected DirectoryAttributeTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName DIRECTORYID$0 = 
-        new javax.xml.namespace.QName("", "directoryId");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName VALUE$4 = 
-        new javax.xml.namespace.QName("", "value");
+    private static final QName DIRECTORYID$0 = 
+        new QName("", "directoryId");
+    private static final QName NAME$2 = 
+        new QName("", "name");
+    private static final QName VALUE$4 = 
+        new QName("", "value");
     
     
     /**
@@ -34,8 +45,8 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$0);
             if (target == null)
             {
                 return 0;
@@ -47,13 +58,13 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "directoryId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetDirectoryId()
+    public XmlShort xgetDirectoryId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$0);
             return target;
         }
     }
@@ -66,11 +77,11 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIRECTORYID$0);
+                target = (SimpleValue)get_store().add_attribute_user(DIRECTORYID$0);
             }
             target.setShortValue(directoryId);
         }
@@ -79,16 +90,16 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "directoryId" attribute
      */
-    public void xsetDirectoryId(org.apache.xmlbeans.XmlShort directoryId)
+    public void xsetDirectoryId(XmlShort directoryId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(DIRECTORYID$0);
+                target = (XmlShort)get_store().add_attribute_user(DIRECTORYID$0);
             }
             target.set(directoryId);
         }
@@ -97,13 +108,13 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
                 return null;
@@ -115,13 +126,13 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             return target;
         }
     }
@@ -129,16 +140,16 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -147,16 +158,16 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
+                target = (XmlString)get_store().add_attribute_user(NAME$2);
             }
             target.set(name);
         }
@@ -165,13 +176,13 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "value" attribute
      */
-    public java.lang.String getValue()
+    public String getValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$4);
             if (target == null)
             {
                 return null;
@@ -183,13 +194,13 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "value" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetValue()
+    public XmlString xgetValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$4);
             return target;
         }
     }
@@ -197,16 +208,16 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "value" attribute
      */
-    public void setValue(java.lang.String value)
+    public void setValue(String value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$4);
+                target = (SimpleValue)get_store().add_attribute_user(VALUE$4);
             }
             target.setStringValue(value);
         }
@@ -215,16 +226,16 @@ public class DirectoryAttributeTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "value" attribute
      */
-    public void xsetValue(org.apache.xmlbeans.XmlString value)
+    public void xsetValue(XmlString value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VALUE$4);
+                target = (XmlString)get_store().add_attribute_user(VALUE$4);
             }
             target.set(value);
         }

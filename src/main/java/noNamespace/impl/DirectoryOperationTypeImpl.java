@@ -1,27 +1,38 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DirectoryOperationOperationTypeEnum;
+import noNamespace.DirectoryOperationType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML DirectoryOperationType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.DirectoryOperationType.
  */
-public class DirectoryOperationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.DirectoryOperationType
+public class DirectoryOperationTypeImpl extends JavaStringHolderEx implements DirectoryOperationType
 {
     private static final long serialVersionUID = 1L;
     
-    public DirectoryOperationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DirectoryOperationTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected DirectoryOperationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected DirectoryOperationTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName DIRECTORYID$0 = 
-        new javax.xml.namespace.QName("", "directoryId");
-    private static final javax.xml.namespace.QName OPERATIONTYPE$2 = 
-        new javax.xml.namespace.QName("", "operationType");
+    private static final QName DIRECTORYID$0 = 
+        new QName("", "directoryId");
+    private static final QName OPERATIONTYPE$2 = 
+        new QName("", "operationType");
     
     
     /**
@@ -32,8 +43,8 @@ public class DirectoryOperationTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$0);
             if (target == null)
             {
                 return 0;
@@ -45,13 +56,13 @@ public class DirectoryOperationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "directoryId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetDirectoryId()
+    public XmlShort xgetDirectoryId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$0);
             return target;
         }
     }
@@ -64,11 +75,11 @@ public class DirectoryOperationTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIRECTORYID$0);
+                target = (SimpleValue)get_store().add_attribute_user(DIRECTORYID$0);
             }
             target.setShortValue(directoryId);
         }
@@ -77,16 +88,16 @@ public class DirectoryOperationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "directoryId" attribute
      */
-    public void xsetDirectoryId(org.apache.xmlbeans.XmlShort directoryId)
+    public void xsetDirectoryId(XmlShort directoryId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(DIRECTORYID$0);
+                target = (XmlShort)get_store().add_attribute_user(DIRECTORYID$0);
             }
             target.set(directoryId);
         }
@@ -95,31 +106,31 @@ public class DirectoryOperationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "operationType" attribute
      */
-    public noNamespace.DirectoryOperationOperationTypeEnum.Enum getOperationType()
+    public DirectoryOperationOperationTypeEnum.Enum getOperationType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATIONTYPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OPERATIONTYPE$2);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.DirectoryOperationOperationTypeEnum.Enum)target.getEnumValue();
+            return (DirectoryOperationOperationTypeEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "operationType" attribute
      */
-    public noNamespace.DirectoryOperationOperationTypeEnum xgetOperationType()
+    public DirectoryOperationOperationTypeEnum xgetOperationType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DirectoryOperationOperationTypeEnum target = null;
-            target = (noNamespace.DirectoryOperationOperationTypeEnum)get_store().find_attribute_user(OPERATIONTYPE$2);
+            DirectoryOperationOperationTypeEnum target = null;
+            target = (DirectoryOperationOperationTypeEnum)get_store().find_attribute_user(OPERATIONTYPE$2);
             return target;
         }
     }
@@ -139,16 +150,16 @@ public class DirectoryOperationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "operationType" attribute
      */
-    public void setOperationType(noNamespace.DirectoryOperationOperationTypeEnum.Enum operationType)
+    public void setOperationType(DirectoryOperationOperationTypeEnum.Enum operationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATIONTYPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OPERATIONTYPE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OPERATIONTYPE$2);
+                target = (SimpleValue)get_store().add_attribute_user(OPERATIONTYPE$2);
             }
             target.setEnumValue(operationType);
         }
@@ -157,16 +168,16 @@ public class DirectoryOperationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "operationType" attribute
      */
-    public void xsetOperationType(noNamespace.DirectoryOperationOperationTypeEnum operationType)
+    public void xsetOperationType(DirectoryOperationOperationTypeEnum operationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DirectoryOperationOperationTypeEnum target = null;
-            target = (noNamespace.DirectoryOperationOperationTypeEnum)get_store().find_attribute_user(OPERATIONTYPE$2);
+            DirectoryOperationOperationTypeEnum target = null;
+            target = (DirectoryOperationOperationTypeEnum)get_store().find_attribute_user(OPERATIONTYPE$2);
             if (target == null)
             {
-                target = (noNamespace.DirectoryOperationOperationTypeEnum)get_store().add_attribute_user(OPERATIONTYPE$2);
+                target = (DirectoryOperationOperationTypeEnum)get_store().add_attribute_user(OPERATIONTYPE$2);
             }
             target.set(operationType);
         }

@@ -1,42 +1,55 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.Boolean10Enum;
+import noNamespace.DatePattern;
+import noNamespace.DirectoryType;
+import noNamespace.OrdinalMarker;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML DirectoryType(@).
  *
  * This is a complex type.
  */
-public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.DirectoryType
+public class DirectoryTypeImpl extends DescriptionPrototypeImpl implements DirectoryType
 {
     private static final long serialVersionUID = 1L;
     
-    public DirectoryTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DirectoryTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName DIRECTORYNAME$2 = 
-        new javax.xml.namespace.QName("", "directoryName");
-    private static final javax.xml.namespace.QName LOWERDIRECTORYNAME$4 = 
-        new javax.xml.namespace.QName("", "lowerDirectoryName");
-    private static final javax.xml.namespace.QName CREATEDDATE$6 = 
-        new javax.xml.namespace.QName("", "createdDate");
-    private static final javax.xml.namespace.QName UPDATEDDATE$8 = 
-        new javax.xml.namespace.QName("", "updatedDate");
-    private static final javax.xml.namespace.QName ACTIVE$10 = 
-        new javax.xml.namespace.QName("", "active");
-    private static final javax.xml.namespace.QName IMPLEMENTATIONCLASS$12 = 
-        new javax.xml.namespace.QName("", "implementationClass");
-    private static final javax.xml.namespace.QName LOWERIMPLEMENTATIONCLASS$14 = 
-        new javax.xml.namespace.QName("", "lowerImplementationClass");
-    private static final javax.xml.namespace.QName TYPE$16 = 
-        new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName POSITION$18 = 
-        new javax.xml.namespace.QName("", "position");
-    private static final javax.xml.namespace.QName PARENTKEY$20 = 
-        new javax.xml.namespace.QName("", "parentkey");
-    private static final javax.xml.namespace.QName VALUETYPE$22 = 
-        new javax.xml.namespace.QName("", "valuetype");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName DIRECTORYNAME$2 = 
+        new QName("", "directoryName");
+    private static final QName LOWERDIRECTORYNAME$4 = 
+        new QName("", "lowerDirectoryName");
+    private static final QName CREATEDDATE$6 = 
+        new QName("", "createdDate");
+    private static final QName UPDATEDDATE$8 = 
+        new QName("", "updatedDate");
+    private static final QName ACTIVE$10 = 
+        new QName("", "active");
+    private static final QName IMPLEMENTATIONCLASS$12 = 
+        new QName("", "implementationClass");
+    private static final QName LOWERIMPLEMENTATIONCLASS$14 = 
+        new QName("", "lowerImplementationClass");
+    private static final QName TYPE$16 = 
+        new QName("", "type");
+    private static final QName POSITION$18 = 
+        new QName("", "position");
+    private static final QName PARENTKEY$20 = 
+        new QName("", "parentkey");
+    private static final QName VALUETYPE$22 = 
+        new QName("", "valuetype");
     
     
     /**
@@ -47,8 +60,8 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -60,13 +73,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -79,11 +92,11 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -92,16 +105,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -110,13 +123,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "directoryName" attribute
      */
-    public java.lang.String getDirectoryName()
+    public String getDirectoryName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYNAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYNAME$2);
             if (target == null)
             {
                 return null;
@@ -128,13 +141,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "directoryName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetDirectoryName()
+    public XmlString xgetDirectoryName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DIRECTORYNAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DIRECTORYNAME$2);
             return target;
         }
     }
@@ -142,16 +155,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "directoryName" attribute
      */
-    public void setDirectoryName(java.lang.String directoryName)
+    public void setDirectoryName(String directoryName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYNAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYNAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIRECTORYNAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(DIRECTORYNAME$2);
             }
             target.setStringValue(directoryName);
         }
@@ -160,16 +173,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "directoryName" attribute
      */
-    public void xsetDirectoryName(org.apache.xmlbeans.XmlString directoryName)
+    public void xsetDirectoryName(XmlString directoryName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DIRECTORYNAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DIRECTORYNAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DIRECTORYNAME$2);
+                target = (XmlString)get_store().add_attribute_user(DIRECTORYNAME$2);
             }
             target.set(directoryName);
         }
@@ -178,13 +191,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "lowerDirectoryName" attribute
      */
-    public java.lang.String getLowerDirectoryName()
+    public String getLowerDirectoryName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERDIRECTORYNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERDIRECTORYNAME$4);
             if (target == null)
             {
                 return null;
@@ -196,13 +209,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "lowerDirectoryName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerDirectoryName()
+    public XmlString xgetLowerDirectoryName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERDIRECTORYNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERDIRECTORYNAME$4);
             return target;
         }
     }
@@ -210,16 +223,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "lowerDirectoryName" attribute
      */
-    public void setLowerDirectoryName(java.lang.String lowerDirectoryName)
+    public void setLowerDirectoryName(String lowerDirectoryName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERDIRECTORYNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERDIRECTORYNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERDIRECTORYNAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERDIRECTORYNAME$4);
             }
             target.setStringValue(lowerDirectoryName);
         }
@@ -228,16 +241,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "lowerDirectoryName" attribute
      */
-    public void xsetLowerDirectoryName(org.apache.xmlbeans.XmlString lowerDirectoryName)
+    public void xsetLowerDirectoryName(XmlString lowerDirectoryName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERDIRECTORYNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERDIRECTORYNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERDIRECTORYNAME$4);
+                target = (XmlString)get_store().add_attribute_user(LOWERDIRECTORYNAME$4);
             }
             target.set(lowerDirectoryName);
         }
@@ -246,13 +259,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "createdDate" attribute
      */
-    public java.lang.String getCreatedDate()
+    public String getCreatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDDATE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDDATE$6);
             if (target == null)
             {
                 return null;
@@ -264,13 +277,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "createdDate" attribute
      */
-    public noNamespace.DatePattern xgetCreatedDate()
+    public DatePattern xgetCreatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATEDDATE$6);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATEDDATE$6);
             return target;
         }
     }
@@ -278,16 +291,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "createdDate" attribute
      */
-    public void setCreatedDate(java.lang.String createdDate)
+    public void setCreatedDate(String createdDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDDATE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDDATE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATEDDATE$6);
+                target = (SimpleValue)get_store().add_attribute_user(CREATEDDATE$6);
             }
             target.setStringValue(createdDate);
         }
@@ -296,16 +309,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "createdDate" attribute
      */
-    public void xsetCreatedDate(noNamespace.DatePattern createdDate)
+    public void xsetCreatedDate(DatePattern createdDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATEDDATE$6);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATEDDATE$6);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(CREATEDDATE$6);
+                target = (DatePattern)get_store().add_attribute_user(CREATEDDATE$6);
             }
             target.set(createdDate);
         }
@@ -314,13 +327,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "updatedDate" attribute
      */
-    public java.lang.String getUpdatedDate()
+    public String getUpdatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDDATE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDDATE$8);
             if (target == null)
             {
                 return null;
@@ -332,13 +345,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "updatedDate" attribute
      */
-    public noNamespace.DatePattern xgetUpdatedDate()
+    public DatePattern xgetUpdatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATEDDATE$8);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATEDDATE$8);
             return target;
         }
     }
@@ -346,16 +359,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "updatedDate" attribute
      */
-    public void setUpdatedDate(java.lang.String updatedDate)
+    public void setUpdatedDate(String updatedDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDDATE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDDATE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEDDATE$8);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATEDDATE$8);
             }
             target.setStringValue(updatedDate);
         }
@@ -364,16 +377,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "updatedDate" attribute
      */
-    public void xsetUpdatedDate(noNamespace.DatePattern updatedDate)
+    public void xsetUpdatedDate(DatePattern updatedDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATEDDATE$8);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATEDDATE$8);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(UPDATEDDATE$8);
+                target = (DatePattern)get_store().add_attribute_user(UPDATEDDATE$8);
             }
             target.set(updatedDate);
         }
@@ -387,8 +400,8 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIVE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIVE$10);
             if (target == null)
             {
                 return 0;
@@ -400,13 +413,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "active" attribute
      */
-    public noNamespace.Boolean10Enum xgetActive()
+    public Boolean10Enum xgetActive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(ACTIVE$10);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(ACTIVE$10);
             return target;
         }
     }
@@ -419,11 +432,11 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIVE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIVE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTIVE$10);
+                target = (SimpleValue)get_store().add_attribute_user(ACTIVE$10);
             }
             target.setByteValue(active);
         }
@@ -432,16 +445,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "active" attribute
      */
-    public void xsetActive(noNamespace.Boolean10Enum active)
+    public void xsetActive(Boolean10Enum active)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(ACTIVE$10);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(ACTIVE$10);
             if (target == null)
             {
-                target = (noNamespace.Boolean10Enum)get_store().add_attribute_user(ACTIVE$10);
+                target = (Boolean10Enum)get_store().add_attribute_user(ACTIVE$10);
             }
             target.set(active);
         }
@@ -450,13 +463,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "implementationClass" attribute
      */
-    public java.lang.String getImplementationClass()
+    public String getImplementationClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IMPLEMENTATIONCLASS$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(IMPLEMENTATIONCLASS$12);
             if (target == null)
             {
                 return null;
@@ -468,13 +481,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "implementationClass" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetImplementationClass()
+    public XmlString xgetImplementationClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IMPLEMENTATIONCLASS$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(IMPLEMENTATIONCLASS$12);
             return target;
         }
     }
@@ -482,16 +495,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "implementationClass" attribute
      */
-    public void setImplementationClass(java.lang.String implementationClass)
+    public void setImplementationClass(String implementationClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IMPLEMENTATIONCLASS$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(IMPLEMENTATIONCLASS$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IMPLEMENTATIONCLASS$12);
+                target = (SimpleValue)get_store().add_attribute_user(IMPLEMENTATIONCLASS$12);
             }
             target.setStringValue(implementationClass);
         }
@@ -500,16 +513,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "implementationClass" attribute
      */
-    public void xsetImplementationClass(org.apache.xmlbeans.XmlString implementationClass)
+    public void xsetImplementationClass(XmlString implementationClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IMPLEMENTATIONCLASS$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(IMPLEMENTATIONCLASS$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(IMPLEMENTATIONCLASS$12);
+                target = (XmlString)get_store().add_attribute_user(IMPLEMENTATIONCLASS$12);
             }
             target.set(implementationClass);
         }
@@ -518,13 +531,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "lowerImplementationClass" attribute
      */
-    public java.lang.String getLowerImplementationClass()
+    public String getLowerImplementationClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
             if (target == null)
             {
                 return null;
@@ -536,13 +549,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "lowerImplementationClass" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerImplementationClass()
+    public XmlString xgetLowerImplementationClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
             return target;
         }
     }
@@ -550,16 +563,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "lowerImplementationClass" attribute
      */
-    public void setLowerImplementationClass(java.lang.String lowerImplementationClass)
+    public void setLowerImplementationClass(String lowerImplementationClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
             }
             target.setStringValue(lowerImplementationClass);
         }
@@ -568,16 +581,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "lowerImplementationClass" attribute
      */
-    public void xsetLowerImplementationClass(org.apache.xmlbeans.XmlString lowerImplementationClass)
+    public void xsetLowerImplementationClass(XmlString lowerImplementationClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
+                target = (XmlString)get_store().add_attribute_user(LOWERIMPLEMENTATIONCLASS$14);
             }
             target.set(lowerImplementationClass);
         }
@@ -586,13 +599,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "type" attribute
      */
-    public java.lang.String getType()
+    public String getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$16);
             if (target == null)
             {
                 return null;
@@ -604,13 +617,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$16);
             return target;
         }
     }
@@ -618,16 +631,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "type" attribute
      */
-    public void setType(java.lang.String type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$16);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$16);
             }
             target.setStringValue(type);
         }
@@ -636,16 +649,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$16);
+                target = (XmlString)get_store().add_attribute_user(TYPE$16);
             }
             target.set(type);
         }
@@ -659,8 +672,8 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(POSITION$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(POSITION$18);
             if (target == null)
             {
                 return 0;
@@ -672,13 +685,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "position" attribute
      */
-    public noNamespace.OrdinalMarker xgetPosition()
+    public OrdinalMarker xgetPosition()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(POSITION$18);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(POSITION$18);
             return target;
         }
     }
@@ -691,11 +704,11 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(POSITION$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(POSITION$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(POSITION$18);
+                target = (SimpleValue)get_store().add_attribute_user(POSITION$18);
             }
             target.setByteValue(position);
         }
@@ -704,16 +717,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "position" attribute
      */
-    public void xsetPosition(noNamespace.OrdinalMarker position)
+    public void xsetPosition(OrdinalMarker position)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(POSITION$18);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(POSITION$18);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(POSITION$18);
+                target = (OrdinalMarker)get_store().add_attribute_user(POSITION$18);
             }
             target.set(position);
         }
@@ -722,13 +735,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "parentkey" attribute
      */
-    public java.lang.String getParentkey()
+    public String getParentkey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTKEY$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARENTKEY$20);
             if (target == null)
             {
                 return null;
@@ -740,13 +753,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "parentkey" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetParentkey()
+    public XmlString xgetParentkey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTKEY$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARENTKEY$20);
             return target;
         }
     }
@@ -766,16 +779,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "parentkey" attribute
      */
-    public void setParentkey(java.lang.String parentkey)
+    public void setParentkey(String parentkey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTKEY$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARENTKEY$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARENTKEY$20);
+                target = (SimpleValue)get_store().add_attribute_user(PARENTKEY$20);
             }
             target.setStringValue(parentkey);
         }
@@ -784,16 +797,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "parentkey" attribute
      */
-    public void xsetParentkey(org.apache.xmlbeans.XmlString parentkey)
+    public void xsetParentkey(XmlString parentkey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTKEY$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARENTKEY$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PARENTKEY$20);
+                target = (XmlString)get_store().add_attribute_user(PARENTKEY$20);
             }
             target.set(parentkey);
         }
@@ -814,13 +827,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "valuetype" attribute
      */
-    public java.lang.String getValuetype()
+    public String getValuetype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUETYPE$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUETYPE$22);
             if (target == null)
             {
                 return null;
@@ -832,13 +845,13 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "valuetype" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetValuetype()
+    public XmlString xgetValuetype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUETYPE$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUETYPE$22);
             return target;
         }
     }
@@ -858,16 +871,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "valuetype" attribute
      */
-    public void setValuetype(java.lang.String valuetype)
+    public void setValuetype(String valuetype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUETYPE$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUETYPE$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUETYPE$22);
+                target = (SimpleValue)get_store().add_attribute_user(VALUETYPE$22);
             }
             target.setStringValue(valuetype);
         }
@@ -876,16 +889,16 @@ public class DirectoryTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "valuetype" attribute
      */
-    public void xsetValuetype(org.apache.xmlbeans.XmlString valuetype)
+    public void xsetValuetype(XmlString valuetype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUETYPE$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUETYPE$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VALUETYPE$22);
+                target = (XmlString)get_store().add_attribute_user(VALUETYPE$22);
             }
             target.set(valuetype);
         }

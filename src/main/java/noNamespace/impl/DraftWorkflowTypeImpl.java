@@ -1,38 +1,49 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DraftWorkflowType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML DraftWorkflowType(@).
  *
  * This is a complex type.
  */
-public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.DraftWorkflowType
+public class DraftWorkflowTypeImpl extends XmlComplexContentImpl implements DraftWorkflowType
 {
     private static final long serialVersionUID = 1L;
     
-    public DraftWorkflowTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DraftWorkflowTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DESCRIPTOR$0 = 
-        new javax.xml.namespace.QName("", "descriptor");
-    private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName PARENTNAME$4 = 
-        new javax.xml.namespace.QName("", "parentname");
-    private static final javax.xml.namespace.QName DESCRIPTOR2$6 = 
-        new javax.xml.namespace.QName("", "descriptor");
+    private static final QName DESCRIPTOR$0 = 
+        new QName("", "descriptor");
+    private static final QName ID$2 = 
+        new QName("", "id");
+    private static final QName PARENTNAME$4 = 
+        new QName("", "parentname");
+    private static final QName DESCRIPTOR2$6 = 
+        new QName("", "descriptor");
     
     
     /**
      * Gets the "descriptor" element
      */
-    public java.lang.String getDescriptor()
+    public String getDescriptor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTOR2$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTOR2$6, 0);
             if (target == null)
             {
                 return null;
@@ -44,13 +55,13 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "descriptor" element
      */
-    public org.apache.xmlbeans.XmlString xgetDescriptor()
+    public XmlString xgetDescriptor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTOR2$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTOR2$6, 0);
             return target;
         }
     }
@@ -58,16 +69,16 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "descriptor" element
      */
-    public void setDescriptor(java.lang.String descriptor)
+    public void setDescriptor(String descriptor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTOR2$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTOR2$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTOR2$6);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTOR2$6);
             }
             target.setStringValue(descriptor);
         }
@@ -76,16 +87,16 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "descriptor" element
      */
-    public void xsetDescriptor(org.apache.xmlbeans.XmlString descriptor)
+    public void xsetDescriptor(XmlString descriptor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTOR2$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTOR2$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTOR2$6);
+                target = (XmlString)get_store().add_element_user(DESCRIPTOR2$6);
             }
             target.set(descriptor);
         }
@@ -99,8 +110,8 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
                 return 0;
@@ -112,13 +123,13 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$2);
             return target;
         }
     }
@@ -143,11 +154,11 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                target = (SimpleValue)get_store().add_attribute_user(ID$2);
             }
             target.setShortValue(id);
         }
@@ -156,16 +167,16 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$2);
+                target = (XmlShort)get_store().add_attribute_user(ID$2);
             }
             target.set(id);
         }
@@ -186,13 +197,13 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "parentname" attribute
      */
-    public java.lang.String getParentname()
+    public String getParentname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARENTNAME$4);
             if (target == null)
             {
                 return null;
@@ -204,13 +215,13 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "parentname" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetParentname()
+    public XmlString xgetParentname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARENTNAME$4);
             return target;
         }
     }
@@ -230,16 +241,16 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "parentname" attribute
      */
-    public void setParentname(java.lang.String parentname)
+    public void setParentname(String parentname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARENTNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARENTNAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(PARENTNAME$4);
             }
             target.setStringValue(parentname);
         }
@@ -248,16 +259,16 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "parentname" attribute
      */
-    public void xsetParentname(org.apache.xmlbeans.XmlString parentname)
+    public void xsetParentname(XmlString parentname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARENTNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PARENTNAME$4);
+                target = (XmlString)get_store().add_attribute_user(PARENTNAME$4);
             }
             target.set(parentname);
         }
@@ -278,13 +289,13 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "descriptor" attribute
      */
-    public java.lang.String getDescriptor2()
+    public String getDescriptor2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTOR2$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DESCRIPTOR2$6);
             if (target == null)
             {
                 return null;
@@ -296,13 +307,13 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "descriptor" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetDescriptor2()
+    public XmlString xgetDescriptor2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTOR2$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DESCRIPTOR2$6);
             return target;
         }
     }
@@ -322,16 +333,16 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "descriptor" attribute
      */
-    public void setDescriptor2(java.lang.String descriptor2)
+    public void setDescriptor2(String descriptor2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTOR2$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DESCRIPTOR2$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPTOR2$6);
+                target = (SimpleValue)get_store().add_attribute_user(DESCRIPTOR2$6);
             }
             target.setStringValue(descriptor2);
         }
@@ -340,16 +351,16 @@ public class DraftWorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "descriptor" attribute
      */
-    public void xsetDescriptor2(org.apache.xmlbeans.XmlString descriptor2)
+    public void xsetDescriptor2(XmlString descriptor2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTOR2$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DESCRIPTOR2$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPTOR2$6);
+                target = (XmlString)get_store().add_attribute_user(DESCRIPTOR2$6);
             }
             target.set(descriptor2);
         }

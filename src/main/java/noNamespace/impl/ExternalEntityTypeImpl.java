@@ -1,14 +1,20 @@
 package noNamespace.impl;
+
+import noNamespace.ExternalEntityType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ExternalEntityType(@).
  *
  * This is a complex type.
  */
-public class ExternalEntityTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ExternalEntityType
+public class ExternalEntityTypeImpl extends XmlComplexContentImpl implements ExternalEntityType
 {
     private static final long serialVersionUID = 1L;
     
-    public ExternalEntityTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ExternalEntityTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,31 +1,41 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.FieldConfigSchemeIssueTypeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML FieldConfigSchemeIssueTypeType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.FieldConfigSchemeIssueTypeType.
  */
-public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.FieldConfigSchemeIssueTypeType
+public class FieldConfigSchemeIssueTypeTypeImpl extends JavaStringHolderEx implements FieldConfigSchemeIssueTypeType
 {
     private static final long serialVersionUID = 1L;
     
-    public FieldConfigSchemeIssueTypeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public FieldConfigSchemeIssueTypeTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected FieldConfigSchemeIssueTypeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected FieldConfigSchemeIssueTypeTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName FIELDCONFIGSCHEME$2 = 
-        new javax.xml.namespace.QName("", "fieldconfigscheme");
-    private static final javax.xml.namespace.QName FIELDCONFIGURATION$4 = 
-        new javax.xml.namespace.QName("", "fieldconfiguration");
-    private static final javax.xml.namespace.QName ISSUETYPE$6 = 
-        new javax.xml.namespace.QName("", "issuetype");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName FIELDCONFIGSCHEME$2 = 
+        new QName("", "fieldconfigscheme");
+    private static final QName FIELDCONFIGURATION$4 = 
+        new QName("", "fieldconfiguration");
+    private static final QName ISSUETYPE$6 = 
+        new QName("", "issuetype");
     
     
     /**
@@ -36,8 +46,8 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -49,13 +59,13 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -68,11 +78,11 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -81,16 +91,16 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -104,8 +114,8 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDCONFIGSCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDCONFIGSCHEME$2);
             if (target == null)
             {
                 return 0;
@@ -117,13 +127,13 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
     /**
      * Gets (as xml) the "fieldconfigscheme" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetFieldconfigscheme()
+    public XmlShort xgetFieldconfigscheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDCONFIGSCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDCONFIGSCHEME$2);
             return target;
         }
     }
@@ -136,11 +146,11 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDCONFIGSCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDCONFIGSCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDCONFIGSCHEME$2);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDCONFIGSCHEME$2);
             }
             target.setShortValue(fieldconfigscheme);
         }
@@ -149,16 +159,16 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
     /**
      * Sets (as xml) the "fieldconfigscheme" attribute
      */
-    public void xsetFieldconfigscheme(org.apache.xmlbeans.XmlShort fieldconfigscheme)
+    public void xsetFieldconfigscheme(XmlShort fieldconfigscheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDCONFIGSCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDCONFIGSCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(FIELDCONFIGSCHEME$2);
+                target = (XmlShort)get_store().add_attribute_user(FIELDCONFIGSCHEME$2);
             }
             target.set(fieldconfigscheme);
         }
@@ -172,8 +182,8 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDCONFIGURATION$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDCONFIGURATION$4);
             if (target == null)
             {
                 return 0;
@@ -185,13 +195,13 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
     /**
      * Gets (as xml) the "fieldconfiguration" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetFieldconfiguration()
+    public XmlShort xgetFieldconfiguration()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDCONFIGURATION$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDCONFIGURATION$4);
             return target;
         }
     }
@@ -204,11 +214,11 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDCONFIGURATION$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDCONFIGURATION$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDCONFIGURATION$4);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDCONFIGURATION$4);
             }
             target.setShortValue(fieldconfiguration);
         }
@@ -217,16 +227,16 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
     /**
      * Sets (as xml) the "fieldconfiguration" attribute
      */
-    public void xsetFieldconfiguration(org.apache.xmlbeans.XmlShort fieldconfiguration)
+    public void xsetFieldconfiguration(XmlShort fieldconfiguration)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDCONFIGURATION$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDCONFIGURATION$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(FIELDCONFIGURATION$4);
+                target = (XmlShort)get_store().add_attribute_user(FIELDCONFIGURATION$4);
             }
             target.set(fieldconfiguration);
         }
@@ -240,8 +250,8 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUETYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUETYPE$6);
             if (target == null)
             {
                 return 0;
@@ -253,13 +263,13 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
     /**
      * Gets (as xml) the "issuetype" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetIssuetype()
+    public XmlShort xgetIssuetype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ISSUETYPE$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ISSUETYPE$6);
             return target;
         }
     }
@@ -284,11 +294,11 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUETYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUETYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISSUETYPE$6);
+                target = (SimpleValue)get_store().add_attribute_user(ISSUETYPE$6);
             }
             target.setShortValue(issuetype);
         }
@@ -297,16 +307,16 @@ public class FieldConfigSchemeIssueTypeTypeImpl extends org.apache.xmlbeans.impl
     /**
      * Sets (as xml) the "issuetype" attribute
      */
-    public void xsetIssuetype(org.apache.xmlbeans.XmlShort issuetype)
+    public void xsetIssuetype(XmlShort issuetype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ISSUETYPE$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ISSUETYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ISSUETYPE$6);
+                target = (XmlShort)get_store().add_attribute_user(ISSUETYPE$6);
             }
             target.set(issuetype);
         }

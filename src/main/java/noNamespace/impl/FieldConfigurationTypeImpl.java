@@ -1,26 +1,37 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.CustomFieldIDIssuetypeUnion;
+import noNamespace.FieldConfigurationType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML FieldConfigurationType(@).
  *
  * This is a complex type.
  */
-public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.FieldConfigurationType
+public class FieldConfigurationTypeImpl extends DescriptionPrototypeImpl implements FieldConfigurationType
 {
     private static final long serialVersionUID = 1L;
     
-    public FieldConfigurationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public FieldConfigurationTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName FIELDID$4 = 
-        new javax.xml.namespace.QName("", "fieldid");
-    private static final javax.xml.namespace.QName CUSTOMFIELD$6 = 
-        new javax.xml.namespace.QName("", "customfield");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName NAME$2 = 
+        new QName("", "name");
+    private static final QName FIELDID$4 = 
+        new QName("", "fieldid");
+    private static final QName CUSTOMFIELD$6 = 
+        new QName("", "customfield");
     
     
     /**
@@ -31,8 +42,8 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -44,13 +55,13 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -63,11 +74,11 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -76,16 +87,16 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -94,13 +105,13 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
                 return null;
@@ -112,13 +123,13 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             return target;
         }
     }
@@ -126,16 +137,16 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -144,16 +155,16 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
+                target = (XmlString)get_store().add_attribute_user(NAME$2);
             }
             target.set(name);
         }
@@ -162,13 +173,13 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Gets the "fieldid" attribute
      */
-    public java.lang.String getFieldid()
+    public String getFieldid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDID$4);
             if (target == null)
             {
                 return null;
@@ -180,13 +191,13 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Gets (as xml) the "fieldid" attribute
      */
-    public noNamespace.CustomFieldIDIssuetypeUnion xgetFieldid()
+    public CustomFieldIDIssuetypeUnion xgetFieldid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.CustomFieldIDIssuetypeUnion target = null;
-            target = (noNamespace.CustomFieldIDIssuetypeUnion)get_store().find_attribute_user(FIELDID$4);
+            CustomFieldIDIssuetypeUnion target = null;
+            target = (CustomFieldIDIssuetypeUnion)get_store().find_attribute_user(FIELDID$4);
             return target;
         }
     }
@@ -194,16 +205,16 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Sets the "fieldid" attribute
      */
-    public void setFieldid(java.lang.String fieldid)
+    public void setFieldid(String fieldid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDID$4);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDID$4);
             }
             target.setStringValue(fieldid);
         }
@@ -212,16 +223,16 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Sets (as xml) the "fieldid" attribute
      */
-    public void xsetFieldid(noNamespace.CustomFieldIDIssuetypeUnion fieldid)
+    public void xsetFieldid(CustomFieldIDIssuetypeUnion fieldid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.CustomFieldIDIssuetypeUnion target = null;
-            target = (noNamespace.CustomFieldIDIssuetypeUnion)get_store().find_attribute_user(FIELDID$4);
+            CustomFieldIDIssuetypeUnion target = null;
+            target = (CustomFieldIDIssuetypeUnion)get_store().find_attribute_user(FIELDID$4);
             if (target == null)
             {
-                target = (noNamespace.CustomFieldIDIssuetypeUnion)get_store().add_attribute_user(FIELDID$4);
+                target = (CustomFieldIDIssuetypeUnion)get_store().add_attribute_user(FIELDID$4);
             }
             target.set(fieldid);
         }
@@ -235,8 +246,8 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CUSTOMFIELD$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CUSTOMFIELD$6);
             if (target == null)
             {
                 return 0;
@@ -248,13 +259,13 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Gets (as xml) the "customfield" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetCustomfield()
+    public XmlShort xgetCustomfield()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(CUSTOMFIELD$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(CUSTOMFIELD$6);
             return target;
         }
     }
@@ -279,11 +290,11 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CUSTOMFIELD$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CUSTOMFIELD$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CUSTOMFIELD$6);
+                target = (SimpleValue)get_store().add_attribute_user(CUSTOMFIELD$6);
             }
             target.setShortValue(customfield);
         }
@@ -292,16 +303,16 @@ public class FieldConfigurationTypeImpl extends noNamespace.impl.DescriptionProt
     /**
      * Sets (as xml) the "customfield" attribute
      */
-    public void xsetCustomfield(org.apache.xmlbeans.XmlShort customfield)
+    public void xsetCustomfield(XmlShort customfield)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(CUSTOMFIELD$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(CUSTOMFIELD$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(CUSTOMFIELD$6);
+                target = (XmlShort)get_store().add_attribute_user(CUSTOMFIELD$6);
             }
             target.set(customfield);
         }

@@ -1,32 +1,45 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.BooleanEnum;
+import noNamespace.FieldLayoutItemRederertypeEnum;
+import noNamespace.FieldLayoutItemType;
+import noNamespace.FieldidentifierUnion;
+import noNamespace.OrdinalMarker;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+
 /**
  * An XML FieldLayoutItemType(@).
  *
  * This is a complex type.
  */
-public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.FieldLayoutItemType
+public class FieldLayoutItemTypeImpl extends DescriptionPrototypeImpl implements FieldLayoutItemType
 {
     private static final long serialVersionUID = 1L;
     
-    public FieldLayoutItemTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public FieldLayoutItemTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName FIELDLAYOUT$2 = 
-        new javax.xml.namespace.QName("", "fieldlayout");
-    private static final javax.xml.namespace.QName FIELDIDENTIFIER$4 = 
-        new javax.xml.namespace.QName("", "fieldidentifier");
-    private static final javax.xml.namespace.QName ISHIDDEN$6 = 
-        new javax.xml.namespace.QName("", "ishidden");
-    private static final javax.xml.namespace.QName ISREQUIRED$8 = 
-        new javax.xml.namespace.QName("", "isrequired");
-    private static final javax.xml.namespace.QName RENDERERTYPE$10 = 
-        new javax.xml.namespace.QName("", "renderertype");
-    private static final javax.xml.namespace.QName VERTICALPOSITION$12 = 
-        new javax.xml.namespace.QName("", "verticalposition");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName FIELDLAYOUT$2 = 
+        new QName("", "fieldlayout");
+    private static final QName FIELDIDENTIFIER$4 = 
+        new QName("", "fieldidentifier");
+    private static final QName ISHIDDEN$6 = 
+        new QName("", "ishidden");
+    private static final QName ISREQUIRED$8 = 
+        new QName("", "isrequired");
+    private static final QName RENDERERTYPE$10 = 
+        new QName("", "renderertype");
+    private static final QName VERTICALPOSITION$12 = 
+        new QName("", "verticalposition");
     
     
     /**
@@ -37,8 +50,8 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -50,13 +63,13 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -69,11 +82,11 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -82,16 +95,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -105,8 +118,8 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDLAYOUT$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDLAYOUT$2);
             if (target == null)
             {
                 return 0;
@@ -118,13 +131,13 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Gets (as xml) the "fieldlayout" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetFieldlayout()
+    public XmlShort xgetFieldlayout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDLAYOUT$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDLAYOUT$2);
             return target;
         }
     }
@@ -137,11 +150,11 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDLAYOUT$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDLAYOUT$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDLAYOUT$2);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDLAYOUT$2);
             }
             target.setShortValue(fieldlayout);
         }
@@ -150,16 +163,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets (as xml) the "fieldlayout" attribute
      */
-    public void xsetFieldlayout(org.apache.xmlbeans.XmlShort fieldlayout)
+    public void xsetFieldlayout(XmlShort fieldlayout)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDLAYOUT$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDLAYOUT$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(FIELDLAYOUT$2);
+                target = (XmlShort)get_store().add_attribute_user(FIELDLAYOUT$2);
             }
             target.set(fieldlayout);
         }
@@ -168,13 +181,13 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Gets the "fieldidentifier" attribute
      */
-    public java.lang.String getFieldidentifier()
+    public String getFieldidentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDIDENTIFIER$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDIDENTIFIER$4);
             if (target == null)
             {
                 return null;
@@ -186,13 +199,13 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Gets (as xml) the "fieldidentifier" attribute
      */
-    public noNamespace.FieldidentifierUnion xgetFieldidentifier()
+    public FieldidentifierUnion xgetFieldidentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.FieldidentifierUnion target = null;
-            target = (noNamespace.FieldidentifierUnion)get_store().find_attribute_user(FIELDIDENTIFIER$4);
+            FieldidentifierUnion target = null;
+            target = (FieldidentifierUnion)get_store().find_attribute_user(FIELDIDENTIFIER$4);
             return target;
         }
     }
@@ -200,16 +213,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets the "fieldidentifier" attribute
      */
-    public void setFieldidentifier(java.lang.String fieldidentifier)
+    public void setFieldidentifier(String fieldidentifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDIDENTIFIER$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDIDENTIFIER$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDIDENTIFIER$4);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDIDENTIFIER$4);
             }
             target.setStringValue(fieldidentifier);
         }
@@ -218,16 +231,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets (as xml) the "fieldidentifier" attribute
      */
-    public void xsetFieldidentifier(noNamespace.FieldidentifierUnion fieldidentifier)
+    public void xsetFieldidentifier(FieldidentifierUnion fieldidentifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.FieldidentifierUnion target = null;
-            target = (noNamespace.FieldidentifierUnion)get_store().find_attribute_user(FIELDIDENTIFIER$4);
+            FieldidentifierUnion target = null;
+            target = (FieldidentifierUnion)get_store().find_attribute_user(FIELDIDENTIFIER$4);
             if (target == null)
             {
-                target = (noNamespace.FieldidentifierUnion)get_store().add_attribute_user(FIELDIDENTIFIER$4);
+                target = (FieldidentifierUnion)get_store().add_attribute_user(FIELDIDENTIFIER$4);
             }
             target.set(fieldidentifier);
         }
@@ -236,31 +249,31 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Gets the "ishidden" attribute
      */
-    public noNamespace.BooleanEnum.Enum getIshidden()
+    public BooleanEnum.Enum getIshidden()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISHIDDEN$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISHIDDEN$6);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.BooleanEnum.Enum)target.getEnumValue();
+            return (BooleanEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "ishidden" attribute
      */
-    public noNamespace.BooleanEnum xgetIshidden()
+    public BooleanEnum xgetIshidden()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ISHIDDEN$6);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ISHIDDEN$6);
             return target;
         }
     }
@@ -268,16 +281,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets the "ishidden" attribute
      */
-    public void setIshidden(noNamespace.BooleanEnum.Enum ishidden)
+    public void setIshidden(BooleanEnum.Enum ishidden)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISHIDDEN$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISHIDDEN$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISHIDDEN$6);
+                target = (SimpleValue)get_store().add_attribute_user(ISHIDDEN$6);
             }
             target.setEnumValue(ishidden);
         }
@@ -286,16 +299,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets (as xml) the "ishidden" attribute
      */
-    public void xsetIshidden(noNamespace.BooleanEnum ishidden)
+    public void xsetIshidden(BooleanEnum ishidden)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ISHIDDEN$6);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ISHIDDEN$6);
             if (target == null)
             {
-                target = (noNamespace.BooleanEnum)get_store().add_attribute_user(ISHIDDEN$6);
+                target = (BooleanEnum)get_store().add_attribute_user(ISHIDDEN$6);
             }
             target.set(ishidden);
         }
@@ -304,31 +317,31 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Gets the "isrequired" attribute
      */
-    public noNamespace.BooleanEnum.Enum getIsrequired()
+    public BooleanEnum.Enum getIsrequired()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISREQUIRED$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISREQUIRED$8);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.BooleanEnum.Enum)target.getEnumValue();
+            return (BooleanEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "isrequired" attribute
      */
-    public noNamespace.BooleanEnum xgetIsrequired()
+    public BooleanEnum xgetIsrequired()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ISREQUIRED$8);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ISREQUIRED$8);
             return target;
         }
     }
@@ -336,16 +349,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets the "isrequired" attribute
      */
-    public void setIsrequired(noNamespace.BooleanEnum.Enum isrequired)
+    public void setIsrequired(BooleanEnum.Enum isrequired)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISREQUIRED$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISREQUIRED$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISREQUIRED$8);
+                target = (SimpleValue)get_store().add_attribute_user(ISREQUIRED$8);
             }
             target.setEnumValue(isrequired);
         }
@@ -354,16 +367,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets (as xml) the "isrequired" attribute
      */
-    public void xsetIsrequired(noNamespace.BooleanEnum isrequired)
+    public void xsetIsrequired(BooleanEnum isrequired)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ISREQUIRED$8);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ISREQUIRED$8);
             if (target == null)
             {
-                target = (noNamespace.BooleanEnum)get_store().add_attribute_user(ISREQUIRED$8);
+                target = (BooleanEnum)get_store().add_attribute_user(ISREQUIRED$8);
             }
             target.set(isrequired);
         }
@@ -372,31 +385,31 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Gets the "renderertype" attribute
      */
-    public noNamespace.FieldLayoutItemRederertypeEnum.Enum getRenderertype()
+    public FieldLayoutItemRederertypeEnum.Enum getRenderertype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RENDERERTYPE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RENDERERTYPE$10);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.FieldLayoutItemRederertypeEnum.Enum)target.getEnumValue();
+            return (FieldLayoutItemRederertypeEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "renderertype" attribute
      */
-    public noNamespace.FieldLayoutItemRederertypeEnum xgetRenderertype()
+    public FieldLayoutItemRederertypeEnum xgetRenderertype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.FieldLayoutItemRederertypeEnum target = null;
-            target = (noNamespace.FieldLayoutItemRederertypeEnum)get_store().find_attribute_user(RENDERERTYPE$10);
+            FieldLayoutItemRederertypeEnum target = null;
+            target = (FieldLayoutItemRederertypeEnum)get_store().find_attribute_user(RENDERERTYPE$10);
             return target;
         }
     }
@@ -404,16 +417,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets the "renderertype" attribute
      */
-    public void setRenderertype(noNamespace.FieldLayoutItemRederertypeEnum.Enum renderertype)
+    public void setRenderertype(FieldLayoutItemRederertypeEnum.Enum renderertype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RENDERERTYPE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RENDERERTYPE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RENDERERTYPE$10);
+                target = (SimpleValue)get_store().add_attribute_user(RENDERERTYPE$10);
             }
             target.setEnumValue(renderertype);
         }
@@ -422,16 +435,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets (as xml) the "renderertype" attribute
      */
-    public void xsetRenderertype(noNamespace.FieldLayoutItemRederertypeEnum renderertype)
+    public void xsetRenderertype(FieldLayoutItemRederertypeEnum renderertype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.FieldLayoutItemRederertypeEnum target = null;
-            target = (noNamespace.FieldLayoutItemRederertypeEnum)get_store().find_attribute_user(RENDERERTYPE$10);
+            FieldLayoutItemRederertypeEnum target = null;
+            target = (FieldLayoutItemRederertypeEnum)get_store().find_attribute_user(RENDERERTYPE$10);
             if (target == null)
             {
-                target = (noNamespace.FieldLayoutItemRederertypeEnum)get_store().add_attribute_user(RENDERERTYPE$10);
+                target = (FieldLayoutItemRederertypeEnum)get_store().add_attribute_user(RENDERERTYPE$10);
             }
             target.set(renderertype);
         }
@@ -445,8 +458,8 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERTICALPOSITION$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERTICALPOSITION$12);
             if (target == null)
             {
                 return 0;
@@ -458,13 +471,13 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Gets (as xml) the "verticalposition" attribute
      */
-    public noNamespace.OrdinalMarker xgetVerticalposition()
+    public OrdinalMarker xgetVerticalposition()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(VERTICALPOSITION$12);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(VERTICALPOSITION$12);
             return target;
         }
     }
@@ -489,11 +502,11 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERTICALPOSITION$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERTICALPOSITION$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERTICALPOSITION$12);
+                target = (SimpleValue)get_store().add_attribute_user(VERTICALPOSITION$12);
             }
             target.setByteValue(verticalposition);
         }
@@ -502,16 +515,16 @@ public class FieldLayoutItemTypeImpl extends noNamespace.impl.DescriptionPrototy
     /**
      * Sets (as xml) the "verticalposition" attribute
      */
-    public void xsetVerticalposition(noNamespace.OrdinalMarker verticalposition)
+    public void xsetVerticalposition(OrdinalMarker verticalposition)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(VERTICALPOSITION$12);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(VERTICALPOSITION$12);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(VERTICALPOSITION$12);
+                target = (OrdinalMarker)get_store().add_attribute_user(VERTICALPOSITION$12);
             }
             target.set(verticalposition);
         }

@@ -1,31 +1,41 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.FieldLayoutSchemeEntityType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML FieldLayoutSchemeEntityType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.FieldLayoutSchemeEntityType.
  */
-public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.FieldLayoutSchemeEntityType
+public class FieldLayoutSchemeEntityTypeImpl extends JavaStringHolderEx implements FieldLayoutSchemeEntityType
 {
     private static final long serialVersionUID = 1L;
     
-    public FieldLayoutSchemeEntityTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public FieldLayoutSchemeEntityTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected FieldLayoutSchemeEntityTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected FieldLayoutSchemeEntityTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName SCHEME$2 = 
-        new javax.xml.namespace.QName("", "scheme");
-    private static final javax.xml.namespace.QName ISSUETYPE$4 = 
-        new javax.xml.namespace.QName("", "issuetype");
-    private static final javax.xml.namespace.QName FIELDLAYOUT$6 = 
-        new javax.xml.namespace.QName("", "fieldlayout");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName SCHEME$2 = 
+        new QName("", "scheme");
+    private static final QName ISSUETYPE$4 = 
+        new QName("", "issuetype");
+    private static final QName FIELDLAYOUT$6 = 
+        new QName("", "fieldlayout");
     
     
     /**
@@ -36,8 +46,8 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -49,13 +59,13 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -68,11 +78,11 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -81,16 +91,16 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -104,8 +114,8 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
                 return 0;
@@ -117,13 +127,13 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
     /**
      * Gets (as xml) the "scheme" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetScheme()
+    public XmlShort xgetScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SCHEME$2);
             return target;
         }
     }
@@ -136,11 +146,11 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEME$2);
+                target = (SimpleValue)get_store().add_attribute_user(SCHEME$2);
             }
             target.setShortValue(scheme);
         }
@@ -149,16 +159,16 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets (as xml) the "scheme" attribute
      */
-    public void xsetScheme(org.apache.xmlbeans.XmlShort scheme)
+    public void xsetScheme(XmlShort scheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(SCHEME$2);
+                target = (XmlShort)get_store().add_attribute_user(SCHEME$2);
             }
             target.set(scheme);
         }
@@ -172,8 +182,8 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUETYPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUETYPE$4);
             if (target == null)
             {
                 return 0;
@@ -185,13 +195,13 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
     /**
      * Gets (as xml) the "issuetype" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetIssuetype()
+    public XmlShort xgetIssuetype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ISSUETYPE$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ISSUETYPE$4);
             return target;
         }
     }
@@ -216,11 +226,11 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUETYPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUETYPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISSUETYPE$4);
+                target = (SimpleValue)get_store().add_attribute_user(ISSUETYPE$4);
             }
             target.setShortValue(issuetype);
         }
@@ -229,16 +239,16 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets (as xml) the "issuetype" attribute
      */
-    public void xsetIssuetype(org.apache.xmlbeans.XmlShort issuetype)
+    public void xsetIssuetype(XmlShort issuetype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ISSUETYPE$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ISSUETYPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ISSUETYPE$4);
+                target = (XmlShort)get_store().add_attribute_user(ISSUETYPE$4);
             }
             target.set(issuetype);
         }
@@ -264,8 +274,8 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDLAYOUT$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDLAYOUT$6);
             if (target == null)
             {
                 return 0;
@@ -277,13 +287,13 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
     /**
      * Gets (as xml) the "fieldlayout" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetFieldlayout()
+    public XmlShort xgetFieldlayout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDLAYOUT$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDLAYOUT$6);
             return target;
         }
     }
@@ -308,11 +318,11 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDLAYOUT$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDLAYOUT$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDLAYOUT$6);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDLAYOUT$6);
             }
             target.setShortValue(fieldlayout);
         }
@@ -321,16 +331,16 @@ public class FieldLayoutSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets (as xml) the "fieldlayout" attribute
      */
-    public void xsetFieldlayout(org.apache.xmlbeans.XmlShort fieldlayout)
+    public void xsetFieldlayout(XmlShort fieldlayout)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDLAYOUT$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDLAYOUT$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(FIELDLAYOUT$6);
+                target = (XmlShort)get_store().add_attribute_user(FIELDLAYOUT$6);
             }
             target.set(fieldlayout);
         }

@@ -1,26 +1,36 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.FieldLayoutType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML FieldLayoutType(@).
  *
  * This is a complex type.
  */
-public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.FieldLayoutType
+public class FieldLayoutTypeImpl extends DescriptionPrototypeImpl implements FieldLayoutType
 {
     private static final long serialVersionUID = 1L;
     
-    public FieldLayoutTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public FieldLayoutTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName TYPE$4 = 
-        new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName LAYOUTSCHEME$6 = 
-        new javax.xml.namespace.QName("", "layoutscheme");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName NAME$2 = 
+        new QName("", "name");
+    private static final QName TYPE$4 = 
+        new QName("", "type");
+    private static final QName LAYOUTSCHEME$6 = 
+        new QName("", "layoutscheme");
     
     
     /**
@@ -31,8 +41,8 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -44,13 +54,13 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -63,11 +73,11 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -76,16 +86,16 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -94,13 +104,13 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
                 return null;
@@ -112,13 +122,13 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             return target;
         }
     }
@@ -126,16 +136,16 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -144,16 +154,16 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
+                target = (XmlString)get_store().add_attribute_user(NAME$2);
             }
             target.set(name);
         }
@@ -162,13 +172,13 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets the "type" attribute
      */
-    public java.lang.String getType()
+    public String getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$4);
             if (target == null)
             {
                 return null;
@@ -180,13 +190,13 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$4);
             return target;
         }
     }
@@ -206,16 +216,16 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets the "type" attribute
      */
-    public void setType(java.lang.String type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$4);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$4);
             }
             target.setStringValue(type);
         }
@@ -224,16 +234,16 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$4);
+                target = (XmlString)get_store().add_attribute_user(TYPE$4);
             }
             target.set(type);
         }
@@ -259,8 +269,8 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYOUTSCHEME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LAYOUTSCHEME$6);
             if (target == null)
             {
                 return 0;
@@ -272,13 +282,13 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Gets (as xml) the "layoutscheme" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetLayoutscheme()
+    public XmlShort xgetLayoutscheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(LAYOUTSCHEME$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(LAYOUTSCHEME$6);
             return target;
         }
     }
@@ -303,11 +313,11 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYOUTSCHEME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LAYOUTSCHEME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LAYOUTSCHEME$6);
+                target = (SimpleValue)get_store().add_attribute_user(LAYOUTSCHEME$6);
             }
             target.setShortValue(layoutscheme);
         }
@@ -316,16 +326,16 @@ public class FieldLayoutTypeImpl extends noNamespace.impl.DescriptionPrototypeIm
     /**
      * Sets (as xml) the "layoutscheme" attribute
      */
-    public void xsetLayoutscheme(org.apache.xmlbeans.XmlShort layoutscheme)
+    public void xsetLayoutscheme(XmlShort layoutscheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(LAYOUTSCHEME$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(LAYOUTSCHEME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(LAYOUTSCHEME$6);
+                target = (XmlShort)get_store().add_attribute_user(LAYOUTSCHEME$6);
             }
             target.set(layoutscheme);
         }

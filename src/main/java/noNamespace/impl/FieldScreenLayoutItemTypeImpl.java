@@ -1,31 +1,43 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.FieldScreenLayoutItemType;
+import noNamespace.OrdinalMarker;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML FieldScreenLayoutItemType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.FieldScreenLayoutItemType.
  */
-public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.FieldScreenLayoutItemType
+public class FieldScreenLayoutItemTypeImpl extends JavaStringHolderEx implements FieldScreenLayoutItemType
 {
     private static final long serialVersionUID = 1L;
     
-    public FieldScreenLayoutItemTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public FieldScreenLayoutItemTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected FieldScreenLayoutItemTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected FieldScreenLayoutItemTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName FIELDIDENTIFIER$2 = 
-        new javax.xml.namespace.QName("", "fieldidentifier");
-    private static final javax.xml.namespace.QName SEQUENCE$4 = 
-        new javax.xml.namespace.QName("", "sequence");
-    private static final javax.xml.namespace.QName FIELDSCREENTAB$6 = 
-        new javax.xml.namespace.QName("", "fieldscreentab");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName FIELDIDENTIFIER$2 = 
+        new QName("", "fieldidentifier");
+    private static final QName SEQUENCE$4 = 
+        new QName("", "sequence");
+    private static final QName FIELDSCREENTAB$6 = 
+        new QName("", "fieldscreentab");
     
     
     /**
@@ -36,8 +48,8 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -49,13 +61,13 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -68,11 +80,11 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -81,16 +93,16 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -99,13 +111,13 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "fieldidentifier" attribute
      */
-    public java.lang.String getFieldidentifier()
+    public String getFieldidentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDIDENTIFIER$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDIDENTIFIER$2);
             if (target == null)
             {
                 return null;
@@ -117,13 +129,13 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "fieldidentifier" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetFieldidentifier()
+    public XmlString xgetFieldidentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIELDIDENTIFIER$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(FIELDIDENTIFIER$2);
             return target;
         }
     }
@@ -131,16 +143,16 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "fieldidentifier" attribute
      */
-    public void setFieldidentifier(java.lang.String fieldidentifier)
+    public void setFieldidentifier(String fieldidentifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDIDENTIFIER$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDIDENTIFIER$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDIDENTIFIER$2);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDIDENTIFIER$2);
             }
             target.setStringValue(fieldidentifier);
         }
@@ -149,16 +161,16 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "fieldidentifier" attribute
      */
-    public void xsetFieldidentifier(org.apache.xmlbeans.XmlString fieldidentifier)
+    public void xsetFieldidentifier(XmlString fieldidentifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIELDIDENTIFIER$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(FIELDIDENTIFIER$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FIELDIDENTIFIER$2);
+                target = (XmlString)get_store().add_attribute_user(FIELDIDENTIFIER$2);
             }
             target.set(fieldidentifier);
         }
@@ -172,8 +184,8 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$4);
             if (target == null)
             {
                 return 0;
@@ -185,13 +197,13 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "sequence" attribute
      */
-    public noNamespace.OrdinalMarker xgetSequence()
+    public OrdinalMarker xgetSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$4);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$4);
             return target;
         }
     }
@@ -204,11 +216,11 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEQUENCE$4);
+                target = (SimpleValue)get_store().add_attribute_user(SEQUENCE$4);
             }
             target.setByteValue(sequence);
         }
@@ -217,16 +229,16 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "sequence" attribute
      */
-    public void xsetSequence(noNamespace.OrdinalMarker sequence)
+    public void xsetSequence(OrdinalMarker sequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$4);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$4);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(SEQUENCE$4);
+                target = (OrdinalMarker)get_store().add_attribute_user(SEQUENCE$4);
             }
             target.set(sequence);
         }
@@ -240,8 +252,8 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDSCREENTAB$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDSCREENTAB$6);
             if (target == null)
             {
                 return 0;
@@ -253,13 +265,13 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "fieldscreentab" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetFieldscreentab()
+    public XmlShort xgetFieldscreentab()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDSCREENTAB$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDSCREENTAB$6);
             return target;
         }
     }
@@ -272,11 +284,11 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDSCREENTAB$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDSCREENTAB$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDSCREENTAB$6);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDSCREENTAB$6);
             }
             target.setShortValue(fieldscreentab);
         }
@@ -285,16 +297,16 @@ public class FieldScreenLayoutItemTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "fieldscreentab" attribute
      */
-    public void xsetFieldscreentab(org.apache.xmlbeans.XmlShort fieldscreentab)
+    public void xsetFieldscreentab(XmlShort fieldscreentab)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDSCREENTAB$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDSCREENTAB$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(FIELDSCREENTAB$6);
+                target = (XmlShort)get_store().add_attribute_user(FIELDSCREENTAB$6);
             }
             target.set(fieldscreentab);
         }

@@ -1,40 +1,51 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.GenericConfigurationType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML GenericConfigurationType(@).
  *
  * This is a complex type.
  */
-public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.GenericConfigurationType
+public class GenericConfigurationTypeImpl extends XmlComplexContentImpl implements GenericConfigurationType
 {
     private static final long serialVersionUID = 1L;
     
-    public GenericConfigurationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GenericConfigurationTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName XMLVALUE$0 = 
-        new javax.xml.namespace.QName("", "xmlvalue");
-    private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName DATATYPE$4 = 
-        new javax.xml.namespace.QName("", "datatype");
-    private static final javax.xml.namespace.QName DATAKEY$6 = 
-        new javax.xml.namespace.QName("", "datakey");
-    private static final javax.xml.namespace.QName XMLVALUE2$8 = 
-        new javax.xml.namespace.QName("", "xmlvalue");
+    private static final QName XMLVALUE$0 = 
+        new QName("", "xmlvalue");
+    private static final QName ID$2 = 
+        new QName("", "id");
+    private static final QName DATATYPE$4 = 
+        new QName("", "datatype");
+    private static final QName DATAKEY$6 = 
+        new QName("", "datakey");
+    private static final QName XMLVALUE2$8 = 
+        new QName("", "xmlvalue");
     
     
     /**
      * Gets the "xmlvalue" element
      */
-    public java.lang.String getXmlvalue()
+    public String getXmlvalue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMLVALUE2$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(XMLVALUE2$8, 0);
             if (target == null)
             {
                 return null;
@@ -46,13 +57,13 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "xmlvalue" element
      */
-    public org.apache.xmlbeans.XmlString xgetXmlvalue()
+    public XmlString xgetXmlvalue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XMLVALUE2$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(XMLVALUE2$8, 0);
             return target;
         }
     }
@@ -72,16 +83,16 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "xmlvalue" element
      */
-    public void setXmlvalue(java.lang.String xmlvalue)
+    public void setXmlvalue(String xmlvalue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMLVALUE2$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(XMLVALUE2$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XMLVALUE2$8);
+                target = (SimpleValue)get_store().add_element_user(XMLVALUE2$8);
             }
             target.setStringValue(xmlvalue);
         }
@@ -90,16 +101,16 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "xmlvalue" element
      */
-    public void xsetXmlvalue(org.apache.xmlbeans.XmlString xmlvalue)
+    public void xsetXmlvalue(XmlString xmlvalue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XMLVALUE2$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(XMLVALUE2$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XMLVALUE2$8);
+                target = (XmlString)get_store().add_element_user(XMLVALUE2$8);
             }
             target.set(xmlvalue);
         }
@@ -125,8 +136,8 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
                 return 0;
@@ -138,13 +149,13 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$2);
             return target;
         }
     }
@@ -157,11 +168,11 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                target = (SimpleValue)get_store().add_attribute_user(ID$2);
             }
             target.setShortValue(id);
         }
@@ -170,16 +181,16 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$2);
+                target = (XmlShort)get_store().add_attribute_user(ID$2);
             }
             target.set(id);
         }
@@ -188,13 +199,13 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "datatype" attribute
      */
-    public java.lang.String getDatatype()
+    public String getDatatype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DATATYPE$4);
             if (target == null)
             {
                 return null;
@@ -206,13 +217,13 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "datatype" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetDatatype()
+    public XmlString xgetDatatype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DATATYPE$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DATATYPE$4);
             return target;
         }
     }
@@ -220,16 +231,16 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "datatype" attribute
      */
-    public void setDatatype(java.lang.String datatype)
+    public void setDatatype(String datatype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DATATYPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATATYPE$4);
+                target = (SimpleValue)get_store().add_attribute_user(DATATYPE$4);
             }
             target.setStringValue(datatype);
         }
@@ -238,16 +249,16 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "datatype" attribute
      */
-    public void xsetDatatype(org.apache.xmlbeans.XmlString datatype)
+    public void xsetDatatype(XmlString datatype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DATATYPE$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DATATYPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DATATYPE$4);
+                target = (XmlString)get_store().add_attribute_user(DATATYPE$4);
             }
             target.set(datatype);
         }
@@ -261,8 +272,8 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATAKEY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DATAKEY$6);
             if (target == null)
             {
                 return 0;
@@ -274,13 +285,13 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "datakey" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetDatakey()
+    public XmlShort xgetDatakey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DATAKEY$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DATAKEY$6);
             return target;
         }
     }
@@ -293,11 +304,11 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATAKEY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DATAKEY$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATAKEY$6);
+                target = (SimpleValue)get_store().add_attribute_user(DATAKEY$6);
             }
             target.setShortValue(datakey);
         }
@@ -306,16 +317,16 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "datakey" attribute
      */
-    public void xsetDatakey(org.apache.xmlbeans.XmlShort datakey)
+    public void xsetDatakey(XmlShort datakey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DATAKEY$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DATAKEY$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(DATAKEY$6);
+                target = (XmlShort)get_store().add_attribute_user(DATAKEY$6);
             }
             target.set(datakey);
         }
@@ -324,13 +335,13 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "xmlvalue" attribute
      */
-    public java.lang.String getXmlvalue2()
+    public String getXmlvalue2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XMLVALUE2$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XMLVALUE2$8);
             if (target == null)
             {
                 return null;
@@ -342,13 +353,13 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "xmlvalue" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetXmlvalue2()
+    public XmlString xgetXmlvalue2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XMLVALUE2$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(XMLVALUE2$8);
             return target;
         }
     }
@@ -368,16 +379,16 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "xmlvalue" attribute
      */
-    public void setXmlvalue2(java.lang.String xmlvalue2)
+    public void setXmlvalue2(String xmlvalue2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XMLVALUE2$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XMLVALUE2$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XMLVALUE2$8);
+                target = (SimpleValue)get_store().add_attribute_user(XMLVALUE2$8);
             }
             target.setStringValue(xmlvalue2);
         }
@@ -386,16 +397,16 @@ public class GenericConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "xmlvalue" attribute
      */
-    public void xsetXmlvalue2(org.apache.xmlbeans.XmlString xmlvalue2)
+    public void xsetXmlvalue2(XmlString xmlvalue2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XMLVALUE2$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(XMLVALUE2$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XMLVALUE2$8);
+                target = (XmlString)get_store().add_attribute_user(XMLVALUE2$8);
             }
             target.set(xmlvalue2);
         }

@@ -1,35 +1,46 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.GroupAttributeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML GroupAttributeType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.GroupAttributeType.
  */
-public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.GroupAttributeType
+public class GroupAttributeTypeImpl extends JavaStringHolderEx implements GroupAttributeType
 {
     private static final long serialVersionUID = 1L;
     
-    public GroupAttributeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GroupAttributeTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GroupAttributeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GroupAttributeTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName GROUPID$2 = 
-        new javax.xml.namespace.QName("", "groupId");
-    private static final javax.xml.namespace.QName DIRECTORYID$4 = 
-        new javax.xml.namespace.QName("", "directoryId");
-    private static final javax.xml.namespace.QName NAME$6 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName VALUE$8 = 
-        new javax.xml.namespace.QName("", "value");
-    private static final javax.xml.namespace.QName LOWERVALUE$10 = 
-        new javax.xml.namespace.QName("", "lowerValue");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName GROUPID$2 = 
+        new QName("", "groupId");
+    private static final QName DIRECTORYID$4 = 
+        new QName("", "directoryId");
+    private static final QName NAME$6 = 
+        new QName("", "name");
+    private static final QName VALUE$8 = 
+        new QName("", "value");
+    private static final QName LOWERVALUE$10 = 
+        new QName("", "lowerValue");
     
     
     /**
@@ -40,8 +51,8 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -53,13 +64,13 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -72,11 +83,11 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -85,16 +96,16 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -108,8 +119,8 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUPID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUPID$2);
             if (target == null)
             {
                 return 0;
@@ -121,13 +132,13 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "groupId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetGroupId()
+    public XmlShort xgetGroupId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(GROUPID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(GROUPID$2);
             return target;
         }
     }
@@ -140,11 +151,11 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUPID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUPID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(GROUPID$2);
+                target = (SimpleValue)get_store().add_attribute_user(GROUPID$2);
             }
             target.setShortValue(groupId);
         }
@@ -153,16 +164,16 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "groupId" attribute
      */
-    public void xsetGroupId(org.apache.xmlbeans.XmlShort groupId)
+    public void xsetGroupId(XmlShort groupId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(GROUPID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(GROUPID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(GROUPID$2);
+                target = (XmlShort)get_store().add_attribute_user(GROUPID$2);
             }
             target.set(groupId);
         }
@@ -176,8 +187,8 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$4);
             if (target == null)
             {
                 return 0;
@@ -189,13 +200,13 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "directoryId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetDirectoryId()
+    public XmlShort xgetDirectoryId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$4);
             return target;
         }
     }
@@ -208,11 +219,11 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIRECTORYID$4);
+                target = (SimpleValue)get_store().add_attribute_user(DIRECTORYID$4);
             }
             target.setShortValue(directoryId);
         }
@@ -221,16 +232,16 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "directoryId" attribute
      */
-    public void xsetDirectoryId(org.apache.xmlbeans.XmlShort directoryId)
+    public void xsetDirectoryId(XmlShort directoryId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(DIRECTORYID$4);
+                target = (XmlShort)get_store().add_attribute_user(DIRECTORYID$4);
             }
             target.set(directoryId);
         }
@@ -239,13 +250,13 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$6);
             if (target == null)
             {
                 return null;
@@ -257,13 +268,13 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$6);
             return target;
         }
     }
@@ -271,16 +282,16 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$6);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$6);
             }
             target.setStringValue(name);
         }
@@ -289,16 +300,16 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$6);
+                target = (XmlString)get_store().add_attribute_user(NAME$6);
             }
             target.set(name);
         }
@@ -307,13 +318,13 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "value" attribute
      */
-    public java.lang.String getValue()
+    public String getValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$8);
             if (target == null)
             {
                 return null;
@@ -325,13 +336,13 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "value" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetValue()
+    public XmlString xgetValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$8);
             return target;
         }
     }
@@ -351,16 +362,16 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "value" attribute
      */
-    public void setValue(java.lang.String value)
+    public void setValue(String value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$8);
+                target = (SimpleValue)get_store().add_attribute_user(VALUE$8);
             }
             target.setStringValue(value);
         }
@@ -369,16 +380,16 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "value" attribute
      */
-    public void xsetValue(org.apache.xmlbeans.XmlString value)
+    public void xsetValue(XmlString value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VALUE$8);
+                target = (XmlString)get_store().add_attribute_user(VALUE$8);
             }
             target.set(value);
         }
@@ -399,13 +410,13 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "lowerValue" attribute
      */
-    public java.lang.String getLowerValue()
+    public String getLowerValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERVALUE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERVALUE$10);
             if (target == null)
             {
                 return null;
@@ -417,13 +428,13 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "lowerValue" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerValue()
+    public XmlString xgetLowerValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERVALUE$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERVALUE$10);
             return target;
         }
     }
@@ -443,16 +454,16 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "lowerValue" attribute
      */
-    public void setLowerValue(java.lang.String lowerValue)
+    public void setLowerValue(String lowerValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERVALUE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERVALUE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERVALUE$10);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERVALUE$10);
             }
             target.setStringValue(lowerValue);
         }
@@ -461,16 +472,16 @@ public class GroupAttributeTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "lowerValue" attribute
      */
-    public void xsetLowerValue(org.apache.xmlbeans.XmlString lowerValue)
+    public void xsetLowerValue(XmlString lowerValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERVALUE$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERVALUE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERVALUE$10);
+                target = (XmlString)get_store().add_attribute_user(LOWERVALUE$10);
             }
             target.set(lowerValue);
         }

@@ -1,38 +1,50 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.Boolean10Enum;
+import noNamespace.DatePattern;
+import noNamespace.GroupType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML GroupType(@).
  *
  * This is a complex type.
  */
-public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.GroupType
+public class GroupTypeImpl extends DescriptionPrototypeImpl implements GroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public GroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName GROUPNAME$2 = 
-        new javax.xml.namespace.QName("", "groupName");
-    private static final javax.xml.namespace.QName LOWERGROUPNAME$4 = 
-        new javax.xml.namespace.QName("", "lowerGroupName");
-    private static final javax.xml.namespace.QName ACTIVE$6 = 
-        new javax.xml.namespace.QName("", "active");
-    private static final javax.xml.namespace.QName LOCAL$8 = 
-        new javax.xml.namespace.QName("", "local");
-    private static final javax.xml.namespace.QName CREATEDDATE$10 = 
-        new javax.xml.namespace.QName("", "createdDate");
-    private static final javax.xml.namespace.QName UPDATEDDATE$12 = 
-        new javax.xml.namespace.QName("", "updatedDate");
-    private static final javax.xml.namespace.QName TYPE$14 = 
-        new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName DIRECTORYID$16 = 
-        new javax.xml.namespace.QName("", "directoryId");
-    private static final javax.xml.namespace.QName LOWERDESCRIPTION$18 = 
-        new javax.xml.namespace.QName("", "lowerDescription");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName GROUPNAME$2 = 
+        new QName("", "groupName");
+    private static final QName LOWERGROUPNAME$4 = 
+        new QName("", "lowerGroupName");
+    private static final QName ACTIVE$6 = 
+        new QName("", "active");
+    private static final QName LOCAL$8 = 
+        new QName("", "local");
+    private static final QName CREATEDDATE$10 = 
+        new QName("", "createdDate");
+    private static final QName UPDATEDDATE$12 = 
+        new QName("", "updatedDate");
+    private static final QName TYPE$14 = 
+        new QName("", "type");
+    private static final QName DIRECTORYID$16 = 
+        new QName("", "directoryId");
+    private static final QName LOWERDESCRIPTION$18 = 
+        new QName("", "lowerDescription");
     
     
     /**
@@ -43,8 +55,8 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -56,13 +68,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -75,11 +87,11 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -88,16 +100,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -106,13 +118,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "groupName" attribute
      */
-    public java.lang.String getGroupName()
+    public String getGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUPNAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUPNAME$2);
             if (target == null)
             {
                 return null;
@@ -124,13 +136,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "groupName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetGroupName()
+    public XmlString xgetGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(GROUPNAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(GROUPNAME$2);
             return target;
         }
     }
@@ -138,16 +150,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "groupName" attribute
      */
-    public void setGroupName(java.lang.String groupName)
+    public void setGroupName(String groupName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUPNAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUPNAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(GROUPNAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(GROUPNAME$2);
             }
             target.setStringValue(groupName);
         }
@@ -156,16 +168,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "groupName" attribute
      */
-    public void xsetGroupName(org.apache.xmlbeans.XmlString groupName)
+    public void xsetGroupName(XmlString groupName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(GROUPNAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(GROUPNAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(GROUPNAME$2);
+                target = (XmlString)get_store().add_attribute_user(GROUPNAME$2);
             }
             target.set(groupName);
         }
@@ -174,13 +186,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "lowerGroupName" attribute
      */
-    public java.lang.String getLowerGroupName()
+    public String getLowerGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERGROUPNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERGROUPNAME$4);
             if (target == null)
             {
                 return null;
@@ -192,13 +204,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "lowerGroupName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerGroupName()
+    public XmlString xgetLowerGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERGROUPNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERGROUPNAME$4);
             return target;
         }
     }
@@ -206,16 +218,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "lowerGroupName" attribute
      */
-    public void setLowerGroupName(java.lang.String lowerGroupName)
+    public void setLowerGroupName(String lowerGroupName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERGROUPNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERGROUPNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERGROUPNAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERGROUPNAME$4);
             }
             target.setStringValue(lowerGroupName);
         }
@@ -224,16 +236,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "lowerGroupName" attribute
      */
-    public void xsetLowerGroupName(org.apache.xmlbeans.XmlString lowerGroupName)
+    public void xsetLowerGroupName(XmlString lowerGroupName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERGROUPNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERGROUPNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERGROUPNAME$4);
+                target = (XmlString)get_store().add_attribute_user(LOWERGROUPNAME$4);
             }
             target.set(lowerGroupName);
         }
@@ -247,8 +259,8 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIVE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIVE$6);
             if (target == null)
             {
                 return 0;
@@ -260,13 +272,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "active" attribute
      */
-    public noNamespace.Boolean10Enum xgetActive()
+    public Boolean10Enum xgetActive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(ACTIVE$6);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(ACTIVE$6);
             return target;
         }
     }
@@ -279,11 +291,11 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIVE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIVE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTIVE$6);
+                target = (SimpleValue)get_store().add_attribute_user(ACTIVE$6);
             }
             target.setByteValue(active);
         }
@@ -292,16 +304,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "active" attribute
      */
-    public void xsetActive(noNamespace.Boolean10Enum active)
+    public void xsetActive(Boolean10Enum active)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(ACTIVE$6);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(ACTIVE$6);
             if (target == null)
             {
-                target = (noNamespace.Boolean10Enum)get_store().add_attribute_user(ACTIVE$6);
+                target = (Boolean10Enum)get_store().add_attribute_user(ACTIVE$6);
             }
             target.set(active);
         }
@@ -315,8 +327,8 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOCAL$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOCAL$8);
             if (target == null)
             {
                 return 0;
@@ -328,13 +340,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "local" attribute
      */
-    public noNamespace.Boolean10Enum xgetLocal()
+    public Boolean10Enum xgetLocal()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(LOCAL$8);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(LOCAL$8);
             return target;
         }
     }
@@ -347,11 +359,11 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOCAL$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOCAL$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOCAL$8);
+                target = (SimpleValue)get_store().add_attribute_user(LOCAL$8);
             }
             target.setByteValue(local);
         }
@@ -360,16 +372,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "local" attribute
      */
-    public void xsetLocal(noNamespace.Boolean10Enum local)
+    public void xsetLocal(Boolean10Enum local)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(LOCAL$8);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(LOCAL$8);
             if (target == null)
             {
-                target = (noNamespace.Boolean10Enum)get_store().add_attribute_user(LOCAL$8);
+                target = (Boolean10Enum)get_store().add_attribute_user(LOCAL$8);
             }
             target.set(local);
         }
@@ -378,13 +390,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "createdDate" attribute
      */
-    public java.lang.String getCreatedDate()
+    public String getCreatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDDATE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDDATE$10);
             if (target == null)
             {
                 return null;
@@ -396,13 +408,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "createdDate" attribute
      */
-    public noNamespace.DatePattern xgetCreatedDate()
+    public DatePattern xgetCreatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATEDDATE$10);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATEDDATE$10);
             return target;
         }
     }
@@ -410,16 +422,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "createdDate" attribute
      */
-    public void setCreatedDate(java.lang.String createdDate)
+    public void setCreatedDate(String createdDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDDATE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDDATE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATEDDATE$10);
+                target = (SimpleValue)get_store().add_attribute_user(CREATEDDATE$10);
             }
             target.setStringValue(createdDate);
         }
@@ -428,16 +440,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "createdDate" attribute
      */
-    public void xsetCreatedDate(noNamespace.DatePattern createdDate)
+    public void xsetCreatedDate(DatePattern createdDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATEDDATE$10);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATEDDATE$10);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(CREATEDDATE$10);
+                target = (DatePattern)get_store().add_attribute_user(CREATEDDATE$10);
             }
             target.set(createdDate);
         }
@@ -446,13 +458,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "updatedDate" attribute
      */
-    public java.lang.String getUpdatedDate()
+    public String getUpdatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDDATE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDDATE$12);
             if (target == null)
             {
                 return null;
@@ -464,13 +476,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "updatedDate" attribute
      */
-    public noNamespace.DatePattern xgetUpdatedDate()
+    public DatePattern xgetUpdatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATEDDATE$12);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATEDDATE$12);
             return target;
         }
     }
@@ -478,16 +490,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "updatedDate" attribute
      */
-    public void setUpdatedDate(java.lang.String updatedDate)
+    public void setUpdatedDate(String updatedDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDDATE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDDATE$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEDDATE$12);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATEDDATE$12);
             }
             target.setStringValue(updatedDate);
         }
@@ -496,16 +508,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "updatedDate" attribute
      */
-    public void xsetUpdatedDate(noNamespace.DatePattern updatedDate)
+    public void xsetUpdatedDate(DatePattern updatedDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATEDDATE$12);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATEDDATE$12);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(UPDATEDDATE$12);
+                target = (DatePattern)get_store().add_attribute_user(UPDATEDDATE$12);
             }
             target.set(updatedDate);
         }
@@ -514,13 +526,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "type" attribute
      */
-    public java.lang.String getType()
+    public String getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$14);
             if (target == null)
             {
                 return null;
@@ -532,13 +544,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$14);
             return target;
         }
     }
@@ -546,16 +558,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "type" attribute
      */
-    public void setType(java.lang.String type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$14);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$14);
             }
             target.setStringValue(type);
         }
@@ -564,16 +576,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$14);
+                target = (XmlString)get_store().add_attribute_user(TYPE$14);
             }
             target.set(type);
         }
@@ -587,8 +599,8 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$16);
             if (target == null)
             {
                 return 0;
@@ -600,13 +612,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "directoryId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetDirectoryId()
+    public XmlShort xgetDirectoryId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$16);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$16);
             return target;
         }
     }
@@ -619,11 +631,11 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIRECTORYID$16);
+                target = (SimpleValue)get_store().add_attribute_user(DIRECTORYID$16);
             }
             target.setShortValue(directoryId);
         }
@@ -632,16 +644,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "directoryId" attribute
      */
-    public void xsetDirectoryId(org.apache.xmlbeans.XmlShort directoryId)
+    public void xsetDirectoryId(XmlShort directoryId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$16);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(DIRECTORYID$16);
+                target = (XmlShort)get_store().add_attribute_user(DIRECTORYID$16);
             }
             target.set(directoryId);
         }
@@ -650,13 +662,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "lowerDescription" attribute
      */
-    public java.lang.String getLowerDescription()
+    public String getLowerDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERDESCRIPTION$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERDESCRIPTION$18);
             if (target == null)
             {
                 return null;
@@ -668,13 +680,13 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "lowerDescription" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerDescription()
+    public XmlString xgetLowerDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERDESCRIPTION$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERDESCRIPTION$18);
             return target;
         }
     }
@@ -694,16 +706,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "lowerDescription" attribute
      */
-    public void setLowerDescription(java.lang.String lowerDescription)
+    public void setLowerDescription(String lowerDescription)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERDESCRIPTION$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERDESCRIPTION$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERDESCRIPTION$18);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERDESCRIPTION$18);
             }
             target.setStringValue(lowerDescription);
         }
@@ -712,16 +724,16 @@ public class GroupTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "lowerDescription" attribute
      */
-    public void xsetLowerDescription(org.apache.xmlbeans.XmlString lowerDescription)
+    public void xsetLowerDescription(XmlString lowerDescription)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERDESCRIPTION$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERDESCRIPTION$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERDESCRIPTION$18);
+                target = (XmlString)get_store().add_attribute_user(LOWERDESCRIPTION$18);
             }
             target.set(lowerDescription);
         }

@@ -1,33 +1,44 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.IssueLinkType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML IssueLinkType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.IssueLinkType.
  */
-public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.IssueLinkType
+public class IssueLinkTypeImpl extends JavaStringHolderEx implements IssueLinkType
 {
     private static final long serialVersionUID = 1L;
     
-    public IssueLinkTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public IssueLinkTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected IssueLinkTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected IssueLinkTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName LINKTYPE$2 = 
-        new javax.xml.namespace.QName("", "linktype");
-    private static final javax.xml.namespace.QName SOURCE$4 = 
-        new javax.xml.namespace.QName("", "source");
-    private static final javax.xml.namespace.QName DESTINATION$6 = 
-        new javax.xml.namespace.QName("", "destination");
-    private static final javax.xml.namespace.QName SEQUENCE$8 = 
-        new javax.xml.namespace.QName("", "sequence");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName LINKTYPE$2 = 
+        new QName("", "linktype");
+    private static final QName SOURCE$4 = 
+        new QName("", "source");
+    private static final QName DESTINATION$6 = 
+        new QName("", "destination");
+    private static final QName SEQUENCE$8 = 
+        new QName("", "sequence");
     
     
     /**
@@ -38,8 +49,8 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +62,13 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -70,11 +81,11 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -83,16 +94,16 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -106,8 +117,8 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LINKTYPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LINKTYPE$2);
             if (target == null)
             {
                 return 0;
@@ -119,13 +130,13 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets (as xml) the "linktype" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetLinktype()
+    public XmlShort xgetLinktype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(LINKTYPE$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(LINKTYPE$2);
             return target;
         }
     }
@@ -138,11 +149,11 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LINKTYPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LINKTYPE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LINKTYPE$2);
+                target = (SimpleValue)get_store().add_attribute_user(LINKTYPE$2);
             }
             target.setShortValue(linktype);
         }
@@ -151,16 +162,16 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets (as xml) the "linktype" attribute
      */
-    public void xsetLinktype(org.apache.xmlbeans.XmlShort linktype)
+    public void xsetLinktype(XmlShort linktype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(LINKTYPE$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(LINKTYPE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(LINKTYPE$2);
+                target = (XmlShort)get_store().add_attribute_user(LINKTYPE$2);
             }
             target.set(linktype);
         }
@@ -174,8 +185,8 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SOURCE$4);
             if (target == null)
             {
                 return 0;
@@ -187,13 +198,13 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets (as xml) the "source" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetSource()
+    public XmlInt xgetSource()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(SOURCE$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(SOURCE$4);
             return target;
         }
     }
@@ -206,11 +217,11 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SOURCE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCE$4);
+                target = (SimpleValue)get_store().add_attribute_user(SOURCE$4);
             }
             target.setIntValue(source);
         }
@@ -219,16 +230,16 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets (as xml) the "source" attribute
      */
-    public void xsetSource(org.apache.xmlbeans.XmlInt source)
+    public void xsetSource(XmlInt source)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(SOURCE$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(SOURCE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(SOURCE$4);
+                target = (XmlInt)get_store().add_attribute_user(SOURCE$4);
             }
             target.set(source);
         }
@@ -242,8 +253,8 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESTINATION$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DESTINATION$6);
             if (target == null)
             {
                 return 0;
@@ -255,13 +266,13 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets (as xml) the "destination" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetDestination()
+    public XmlInt xgetDestination()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DESTINATION$6);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(DESTINATION$6);
             return target;
         }
     }
@@ -274,11 +285,11 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESTINATION$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DESTINATION$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESTINATION$6);
+                target = (SimpleValue)get_store().add_attribute_user(DESTINATION$6);
             }
             target.setIntValue(destination);
         }
@@ -287,16 +298,16 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets (as xml) the "destination" attribute
      */
-    public void xsetDestination(org.apache.xmlbeans.XmlInt destination)
+    public void xsetDestination(XmlInt destination)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(DESTINATION$6);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(DESTINATION$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(DESTINATION$6);
+                target = (XmlInt)get_store().add_attribute_user(DESTINATION$6);
             }
             target.set(destination);
         }
@@ -310,8 +321,8 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$8);
             if (target == null)
             {
                 return 0;
@@ -323,13 +334,13 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets (as xml) the "sequence" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetSequence()
+    public XmlShort xgetSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SEQUENCE$8);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SEQUENCE$8);
             return target;
         }
     }
@@ -354,11 +365,11 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEQUENCE$8);
+                target = (SimpleValue)get_store().add_attribute_user(SEQUENCE$8);
             }
             target.setShortValue(sequence);
         }
@@ -367,16 +378,16 @@ public class IssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets (as xml) the "sequence" attribute
      */
-    public void xsetSequence(org.apache.xmlbeans.XmlShort sequence)
+    public void xsetSequence(XmlShort sequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SEQUENCE$8);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SEQUENCE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(SEQUENCE$8);
+                target = (XmlShort)get_store().add_attribute_user(SEQUENCE$8);
             }
             target.set(sequence);
         }

@@ -1,82 +1,94 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DatePattern;
+import noNamespace.IssueType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML IssueType(@).
  *
  * This is a complex type.
  */
-public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.IssueType
+public class IssueTypeImpl extends DescriptionPrototypeImpl implements IssueType
 {
     private static final long serialVersionUID = 1L;
     
-    public IssueTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public IssueTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ENVIRONMENT$0 = 
-        new javax.xml.namespace.QName("", "environment");
-    private static final javax.xml.namespace.QName SUMMARY$2 = 
-        new javax.xml.namespace.QName("", "summary");
-    private static final javax.xml.namespace.QName ID$4 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName KEY$6 = 
-        new javax.xml.namespace.QName("", "key");
-    private static final javax.xml.namespace.QName PROJECT$8 = 
-        new javax.xml.namespace.QName("", "project");
-    private static final javax.xml.namespace.QName REPORTER$10 = 
-        new javax.xml.namespace.QName("", "reporter");
-    private static final javax.xml.namespace.QName ASSIGNEE$12 = 
-        new javax.xml.namespace.QName("", "assignee");
-    private static final javax.xml.namespace.QName TYPE$14 = 
-        new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName SUMMARY2$16 = 
-        new javax.xml.namespace.QName("", "summary");
-    private static final javax.xml.namespace.QName PRIORITY$18 = 
-        new javax.xml.namespace.QName("", "priority");
-    private static final javax.xml.namespace.QName RESOLUTION$20 = 
-        new javax.xml.namespace.QName("", "resolution");
-    private static final javax.xml.namespace.QName STATUS$22 = 
-        new javax.xml.namespace.QName("", "status");
-    private static final javax.xml.namespace.QName CREATED$24 = 
-        new javax.xml.namespace.QName("", "created");
-    private static final javax.xml.namespace.QName UPDATED$26 = 
-        new javax.xml.namespace.QName("", "updated");
-    private static final javax.xml.namespace.QName DUEDATE$28 = 
-        new javax.xml.namespace.QName("", "duedate");
-    private static final javax.xml.namespace.QName RESOLUTIONDATE$30 = 
-        new javax.xml.namespace.QName("", "resolutiondate");
-    private static final javax.xml.namespace.QName VOTES$32 = 
-        new javax.xml.namespace.QName("", "votes");
-    private static final javax.xml.namespace.QName WATCHES$34 = 
-        new javax.xml.namespace.QName("", "watches");
-    private static final javax.xml.namespace.QName WORKFLOWID$36 = 
-        new javax.xml.namespace.QName("", "workflowId");
-    private static final javax.xml.namespace.QName ENVIRONMENT2$38 = 
-        new javax.xml.namespace.QName("", "environment");
-    private static final javax.xml.namespace.QName TIMEESTIMATE$40 = 
-        new javax.xml.namespace.QName("", "timeestimate");
-    private static final javax.xml.namespace.QName TIMESPENT$42 = 
-        new javax.xml.namespace.QName("", "timespent");
-    private static final javax.xml.namespace.QName TIMEORIGINALESTIMATE$44 = 
-        new javax.xml.namespace.QName("", "timeoriginalestimate");
-    private static final javax.xml.namespace.QName SECURITY$46 = 
-        new javax.xml.namespace.QName("", "security");
-    private static final javax.xml.namespace.QName FIXFOR$48 = 
-        new javax.xml.namespace.QName("", "fixfor");
-    private static final javax.xml.namespace.QName COMPONENT$50 = 
-        new javax.xml.namespace.QName("", "component");
+    private static final QName ENVIRONMENT$0 = 
+        new QName("", "environment");
+    private static final QName SUMMARY$2 = 
+        new QName("", "summary");
+    private static final QName ID$4 = 
+        new QName("", "id");
+    private static final QName KEY$6 = 
+        new QName("", "key");
+    private static final QName PROJECT$8 = 
+        new QName("", "project");
+    private static final QName REPORTER$10 = 
+        new QName("", "reporter");
+    private static final QName ASSIGNEE$12 = 
+        new QName("", "assignee");
+    private static final QName TYPE$14 = 
+        new QName("", "type");
+    private static final QName SUMMARY2$16 = 
+        new QName("", "summary");
+    private static final QName PRIORITY$18 = 
+        new QName("", "priority");
+    private static final QName RESOLUTION$20 = 
+        new QName("", "resolution");
+    private static final QName STATUS$22 = 
+        new QName("", "status");
+    private static final QName CREATED$24 = 
+        new QName("", "created");
+    private static final QName UPDATED$26 = 
+        new QName("", "updated");
+    private static final QName DUEDATE$28 = 
+        new QName("", "duedate");
+    private static final QName RESOLUTIONDATE$30 = 
+        new QName("", "resolutiondate");
+    private static final QName VOTES$32 = 
+        new QName("", "votes");
+    private static final QName WATCHES$34 = 
+        new QName("", "watches");
+    private static final QName WORKFLOWID$36 = 
+        new QName("", "workflowId");
+    private static final QName ENVIRONMENT2$38 = 
+        new QName("", "environment");
+    private static final QName TIMEESTIMATE$40 = 
+        new QName("", "timeestimate");
+    private static final QName TIMESPENT$42 = 
+        new QName("", "timespent");
+    private static final QName TIMEORIGINALESTIMATE$44 = 
+        new QName("", "timeoriginalestimate");
+    private static final QName SECURITY$46 = 
+        new QName("", "security");
+    private static final QName FIXFOR$48 = 
+        new QName("", "fixfor");
+    private static final QName COMPONENT$50 = 
+        new QName("", "component");
     
     
     /**
      * Gets the "environment" element
      */
-    public java.lang.String getEnvironment()
+    public String getEnvironment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENVIRONMENT2$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ENVIRONMENT2$38, 0);
             if (target == null)
             {
                 return null;
@@ -88,13 +100,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "environment" element
      */
-    public org.apache.xmlbeans.XmlString xgetEnvironment()
+    public XmlString xgetEnvironment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENVIRONMENT2$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ENVIRONMENT2$38, 0);
             return target;
         }
     }
@@ -114,16 +126,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "environment" element
      */
-    public void setEnvironment(java.lang.String environment)
+    public void setEnvironment(String environment)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENVIRONMENT2$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ENVIRONMENT2$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENVIRONMENT2$38);
+                target = (SimpleValue)get_store().add_element_user(ENVIRONMENT2$38);
             }
             target.setStringValue(environment);
         }
@@ -132,16 +144,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "environment" element
      */
-    public void xsetEnvironment(org.apache.xmlbeans.XmlString environment)
+    public void xsetEnvironment(XmlString environment)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENVIRONMENT2$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ENVIRONMENT2$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENVIRONMENT2$38);
+                target = (XmlString)get_store().add_element_user(ENVIRONMENT2$38);
             }
             target.set(environment);
         }
@@ -162,13 +174,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "summary" element
      */
-    public java.lang.String getSummary()
+    public String getSummary()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUMMARY2$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SUMMARY2$16, 0);
             if (target == null)
             {
                 return null;
@@ -180,13 +192,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "summary" element
      */
-    public org.apache.xmlbeans.XmlString xgetSummary()
+    public XmlString xgetSummary()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUMMARY2$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SUMMARY2$16, 0);
             return target;
         }
     }
@@ -206,16 +218,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "summary" element
      */
-    public void setSummary(java.lang.String summary)
+    public void setSummary(String summary)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUMMARY2$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SUMMARY2$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUMMARY2$16);
+                target = (SimpleValue)get_store().add_element_user(SUMMARY2$16);
             }
             target.setStringValue(summary);
         }
@@ -224,16 +236,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "summary" element
      */
-    public void xsetSummary(org.apache.xmlbeans.XmlString summary)
+    public void xsetSummary(XmlString summary)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUMMARY2$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SUMMARY2$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUMMARY2$16);
+                target = (XmlString)get_store().add_element_user(SUMMARY2$16);
             }
             target.set(summary);
         }
@@ -259,8 +271,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
                 return 0;
@@ -272,13 +284,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$4);
             return target;
         }
     }
@@ -291,11 +303,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
+                target = (SimpleValue)get_store().add_attribute_user(ID$4);
             }
             target.setIntValue(id);
         }
@@ -304,16 +316,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ID$4);
+                target = (XmlInt)get_store().add_attribute_user(ID$4);
             }
             target.set(id);
         }
@@ -322,13 +334,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "key" attribute
      */
-    public java.lang.String getKey()
+    public String getKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(KEY$6);
             if (target == null)
             {
                 return null;
@@ -340,13 +352,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "key" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetKey()
+    public XmlString xgetKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEY$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(KEY$6);
             return target;
         }
     }
@@ -354,16 +366,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "key" attribute
      */
-    public void setKey(java.lang.String key)
+    public void setKey(String key)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(KEY$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KEY$6);
+                target = (SimpleValue)get_store().add_attribute_user(KEY$6);
             }
             target.setStringValue(key);
         }
@@ -372,16 +384,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "key" attribute
      */
-    public void xsetKey(org.apache.xmlbeans.XmlString key)
+    public void xsetKey(XmlString key)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEY$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(KEY$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(KEY$6);
+                target = (XmlString)get_store().add_attribute_user(KEY$6);
             }
             target.set(key);
         }
@@ -395,8 +407,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECT$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECT$8);
             if (target == null)
             {
                 return 0;
@@ -408,13 +420,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "project" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetProject()
+    public XmlShort xgetProject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECT$8);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECT$8);
             return target;
         }
     }
@@ -427,11 +439,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECT$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECT$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROJECT$8);
+                target = (SimpleValue)get_store().add_attribute_user(PROJECT$8);
             }
             target.setShortValue(project);
         }
@@ -440,16 +452,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "project" attribute
      */
-    public void xsetProject(org.apache.xmlbeans.XmlShort project)
+    public void xsetProject(XmlShort project)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECT$8);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECT$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PROJECT$8);
+                target = (XmlShort)get_store().add_attribute_user(PROJECT$8);
             }
             target.set(project);
         }
@@ -458,13 +470,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "reporter" attribute
      */
-    public java.lang.String getReporter()
+    public String getReporter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REPORTER$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REPORTER$10);
             if (target == null)
             {
                 return null;
@@ -476,13 +488,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "reporter" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetReporter()
+    public XmlString xgetReporter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(REPORTER$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(REPORTER$10);
             return target;
         }
     }
@@ -502,16 +514,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "reporter" attribute
      */
-    public void setReporter(java.lang.String reporter)
+    public void setReporter(String reporter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REPORTER$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REPORTER$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REPORTER$10);
+                target = (SimpleValue)get_store().add_attribute_user(REPORTER$10);
             }
             target.setStringValue(reporter);
         }
@@ -520,16 +532,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "reporter" attribute
      */
-    public void xsetReporter(org.apache.xmlbeans.XmlString reporter)
+    public void xsetReporter(XmlString reporter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(REPORTER$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(REPORTER$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(REPORTER$10);
+                target = (XmlString)get_store().add_attribute_user(REPORTER$10);
             }
             target.set(reporter);
         }
@@ -550,13 +562,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "assignee" attribute
      */
-    public java.lang.String getAssignee()
+    public String getAssignee()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ASSIGNEE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ASSIGNEE$12);
             if (target == null)
             {
                 return null;
@@ -568,13 +580,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "assignee" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetAssignee()
+    public XmlString xgetAssignee()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ASSIGNEE$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ASSIGNEE$12);
             return target;
         }
     }
@@ -594,16 +606,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "assignee" attribute
      */
-    public void setAssignee(java.lang.String assignee)
+    public void setAssignee(String assignee)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ASSIGNEE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ASSIGNEE$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ASSIGNEE$12);
+                target = (SimpleValue)get_store().add_attribute_user(ASSIGNEE$12);
             }
             target.setStringValue(assignee);
         }
@@ -612,16 +624,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "assignee" attribute
      */
-    public void xsetAssignee(org.apache.xmlbeans.XmlString assignee)
+    public void xsetAssignee(XmlString assignee)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ASSIGNEE$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ASSIGNEE$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ASSIGNEE$12);
+                target = (XmlString)get_store().add_attribute_user(ASSIGNEE$12);
             }
             target.set(assignee);
         }
@@ -647,8 +659,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$14);
             if (target == null)
             {
                 return 0;
@@ -660,13 +672,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetType()
+    public XmlShort xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(TYPE$14);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(TYPE$14);
             return target;
         }
     }
@@ -679,11 +691,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$14);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$14);
             }
             target.setShortValue(type);
         }
@@ -692,16 +704,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.apache.xmlbeans.XmlShort type)
+    public void xsetType(XmlShort type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(TYPE$14);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(TYPE$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(TYPE$14);
+                target = (XmlShort)get_store().add_attribute_user(TYPE$14);
             }
             target.set(type);
         }
@@ -710,13 +722,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "summary" attribute
      */
-    public java.lang.String getSummary2()
+    public String getSummary2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUMMARY2$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SUMMARY2$16);
             if (target == null)
             {
                 return null;
@@ -728,13 +740,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "summary" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetSummary2()
+    public XmlString xgetSummary2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SUMMARY2$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SUMMARY2$16);
             return target;
         }
     }
@@ -754,16 +766,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "summary" attribute
      */
-    public void setSummary2(java.lang.String summary2)
+    public void setSummary2(String summary2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUMMARY2$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SUMMARY2$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SUMMARY2$16);
+                target = (SimpleValue)get_store().add_attribute_user(SUMMARY2$16);
             }
             target.setStringValue(summary2);
         }
@@ -772,16 +784,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "summary" attribute
      */
-    public void xsetSummary2(org.apache.xmlbeans.XmlString summary2)
+    public void xsetSummary2(XmlString summary2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SUMMARY2$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SUMMARY2$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SUMMARY2$16);
+                target = (XmlString)get_store().add_attribute_user(SUMMARY2$16);
             }
             target.set(summary2);
         }
@@ -807,8 +819,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRIORITY$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PRIORITY$18);
             if (target == null)
             {
                 return 0;
@@ -820,13 +832,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "priority" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetPriority()
+    public XmlShort xgetPriority()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PRIORITY$18);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PRIORITY$18);
             return target;
         }
     }
@@ -839,11 +851,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRIORITY$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PRIORITY$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRIORITY$18);
+                target = (SimpleValue)get_store().add_attribute_user(PRIORITY$18);
             }
             target.setShortValue(priority);
         }
@@ -852,16 +864,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "priority" attribute
      */
-    public void xsetPriority(org.apache.xmlbeans.XmlShort priority)
+    public void xsetPriority(XmlShort priority)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PRIORITY$18);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PRIORITY$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PRIORITY$18);
+                target = (XmlShort)get_store().add_attribute_user(PRIORITY$18);
             }
             target.set(priority);
         }
@@ -875,8 +887,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESOLUTION$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RESOLUTION$20);
             if (target == null)
             {
                 return 0;
@@ -888,13 +900,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "resolution" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetResolution()
+    public XmlShort xgetResolution()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(RESOLUTION$20);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(RESOLUTION$20);
             return target;
         }
     }
@@ -919,11 +931,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESOLUTION$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RESOLUTION$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESOLUTION$20);
+                target = (SimpleValue)get_store().add_attribute_user(RESOLUTION$20);
             }
             target.setShortValue(resolution);
         }
@@ -932,16 +944,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "resolution" attribute
      */
-    public void xsetResolution(org.apache.xmlbeans.XmlShort resolution)
+    public void xsetResolution(XmlShort resolution)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(RESOLUTION$20);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(RESOLUTION$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(RESOLUTION$20);
+                target = (XmlShort)get_store().add_attribute_user(RESOLUTION$20);
             }
             target.set(resolution);
         }
@@ -967,8 +979,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUS$22);
             if (target == null)
             {
                 return 0;
@@ -980,13 +992,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "status" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetStatus()
+    public XmlShort xgetStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(STATUS$22);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(STATUS$22);
             return target;
         }
     }
@@ -999,11 +1011,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUS$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUS$22);
+                target = (SimpleValue)get_store().add_attribute_user(STATUS$22);
             }
             target.setShortValue(status);
         }
@@ -1012,16 +1024,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "status" attribute
      */
-    public void xsetStatus(org.apache.xmlbeans.XmlShort status)
+    public void xsetStatus(XmlShort status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(STATUS$22);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(STATUS$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(STATUS$22);
+                target = (XmlShort)get_store().add_attribute_user(STATUS$22);
             }
             target.set(status);
         }
@@ -1030,13 +1042,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "created" attribute
      */
-    public java.lang.String getCreated()
+    public String getCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$24);
             if (target == null)
             {
                 return null;
@@ -1048,13 +1060,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "created" attribute
      */
-    public noNamespace.DatePattern xgetCreated()
+    public DatePattern xgetCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATED$24);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATED$24);
             return target;
         }
     }
@@ -1062,16 +1074,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "created" attribute
      */
-    public void setCreated(java.lang.String created)
+    public void setCreated(String created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$24);
+                target = (SimpleValue)get_store().add_attribute_user(CREATED$24);
             }
             target.setStringValue(created);
         }
@@ -1080,16 +1092,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "created" attribute
      */
-    public void xsetCreated(noNamespace.DatePattern created)
+    public void xsetCreated(DatePattern created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATED$24);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATED$24);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(CREATED$24);
+                target = (DatePattern)get_store().add_attribute_user(CREATED$24);
             }
             target.set(created);
         }
@@ -1098,13 +1110,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "updated" attribute
      */
-    public java.lang.String getUpdated()
+    public String getUpdated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATED$26);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATED$26);
             if (target == null)
             {
                 return null;
@@ -1116,13 +1128,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "updated" attribute
      */
-    public noNamespace.DatePattern xgetUpdated()
+    public DatePattern xgetUpdated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATED$26);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATED$26);
             return target;
         }
     }
@@ -1142,16 +1154,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "updated" attribute
      */
-    public void setUpdated(java.lang.String updated)
+    public void setUpdated(String updated)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATED$26);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATED$26);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATED$26);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATED$26);
             }
             target.setStringValue(updated);
         }
@@ -1160,16 +1172,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "updated" attribute
      */
-    public void xsetUpdated(noNamespace.DatePattern updated)
+    public void xsetUpdated(DatePattern updated)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATED$26);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATED$26);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(UPDATED$26);
+                target = (DatePattern)get_store().add_attribute_user(UPDATED$26);
             }
             target.set(updated);
         }
@@ -1190,13 +1202,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "duedate" attribute
      */
-    public java.lang.String getDuedate()
+    public String getDuedate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DUEDATE$28);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DUEDATE$28);
             if (target == null)
             {
                 return null;
@@ -1208,13 +1220,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "duedate" attribute
      */
-    public noNamespace.DatePattern xgetDuedate()
+    public DatePattern xgetDuedate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(DUEDATE$28);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(DUEDATE$28);
             return target;
         }
     }
@@ -1234,16 +1246,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "duedate" attribute
      */
-    public void setDuedate(java.lang.String duedate)
+    public void setDuedate(String duedate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DUEDATE$28);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DUEDATE$28);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DUEDATE$28);
+                target = (SimpleValue)get_store().add_attribute_user(DUEDATE$28);
             }
             target.setStringValue(duedate);
         }
@@ -1252,16 +1264,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "duedate" attribute
      */
-    public void xsetDuedate(noNamespace.DatePattern duedate)
+    public void xsetDuedate(DatePattern duedate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(DUEDATE$28);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(DUEDATE$28);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(DUEDATE$28);
+                target = (DatePattern)get_store().add_attribute_user(DUEDATE$28);
             }
             target.set(duedate);
         }
@@ -1282,13 +1294,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "resolutiondate" attribute
      */
-    public java.lang.String getResolutiondate()
+    public String getResolutiondate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESOLUTIONDATE$30);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RESOLUTIONDATE$30);
             if (target == null)
             {
                 return null;
@@ -1300,13 +1312,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "resolutiondate" attribute
      */
-    public noNamespace.DatePattern xgetResolutiondate()
+    public DatePattern xgetResolutiondate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(RESOLUTIONDATE$30);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(RESOLUTIONDATE$30);
             return target;
         }
     }
@@ -1326,16 +1338,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "resolutiondate" attribute
      */
-    public void setResolutiondate(java.lang.String resolutiondate)
+    public void setResolutiondate(String resolutiondate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESOLUTIONDATE$30);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RESOLUTIONDATE$30);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESOLUTIONDATE$30);
+                target = (SimpleValue)get_store().add_attribute_user(RESOLUTIONDATE$30);
             }
             target.setStringValue(resolutiondate);
         }
@@ -1344,16 +1356,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "resolutiondate" attribute
      */
-    public void xsetResolutiondate(noNamespace.DatePattern resolutiondate)
+    public void xsetResolutiondate(DatePattern resolutiondate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(RESOLUTIONDATE$30);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(RESOLUTIONDATE$30);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(RESOLUTIONDATE$30);
+                target = (DatePattern)get_store().add_attribute_user(RESOLUTIONDATE$30);
             }
             target.set(resolutiondate);
         }
@@ -1379,8 +1391,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOTES$32);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VOTES$32);
             if (target == null)
             {
                 return 0;
@@ -1392,13 +1404,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "votes" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetVotes()
+    public XmlShort xgetVotes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(VOTES$32);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(VOTES$32);
             return target;
         }
     }
@@ -1411,11 +1423,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOTES$32);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VOTES$32);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VOTES$32);
+                target = (SimpleValue)get_store().add_attribute_user(VOTES$32);
             }
             target.setShortValue(votes);
         }
@@ -1424,16 +1436,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "votes" attribute
      */
-    public void xsetVotes(org.apache.xmlbeans.XmlShort votes)
+    public void xsetVotes(XmlShort votes)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(VOTES$32);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(VOTES$32);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(VOTES$32);
+                target = (XmlShort)get_store().add_attribute_user(VOTES$32);
             }
             target.set(votes);
         }
@@ -1447,8 +1459,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WATCHES$34);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(WATCHES$34);
             if (target == null)
             {
                 return 0;
@@ -1460,13 +1472,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "watches" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetWatches()
+    public XmlShort xgetWatches()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(WATCHES$34);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(WATCHES$34);
             return target;
         }
     }
@@ -1479,11 +1491,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WATCHES$34);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(WATCHES$34);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WATCHES$34);
+                target = (SimpleValue)get_store().add_attribute_user(WATCHES$34);
             }
             target.setShortValue(watches);
         }
@@ -1492,16 +1504,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "watches" attribute
      */
-    public void xsetWatches(org.apache.xmlbeans.XmlShort watches)
+    public void xsetWatches(XmlShort watches)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(WATCHES$34);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(WATCHES$34);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(WATCHES$34);
+                target = (XmlShort)get_store().add_attribute_user(WATCHES$34);
             }
             target.set(watches);
         }
@@ -1515,8 +1527,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WORKFLOWID$36);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(WORKFLOWID$36);
             if (target == null)
             {
                 return 0;
@@ -1528,13 +1540,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "workflowId" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetWorkflowId()
+    public XmlInt xgetWorkflowId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(WORKFLOWID$36);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(WORKFLOWID$36);
             return target;
         }
     }
@@ -1547,11 +1559,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WORKFLOWID$36);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(WORKFLOWID$36);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WORKFLOWID$36);
+                target = (SimpleValue)get_store().add_attribute_user(WORKFLOWID$36);
             }
             target.setIntValue(workflowId);
         }
@@ -1560,16 +1572,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "workflowId" attribute
      */
-    public void xsetWorkflowId(org.apache.xmlbeans.XmlInt workflowId)
+    public void xsetWorkflowId(XmlInt workflowId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(WORKFLOWID$36);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(WORKFLOWID$36);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(WORKFLOWID$36);
+                target = (XmlInt)get_store().add_attribute_user(WORKFLOWID$36);
             }
             target.set(workflowId);
         }
@@ -1578,13 +1590,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets the "environment" attribute
      */
-    public java.lang.String getEnvironment2()
+    public String getEnvironment2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENVIRONMENT2$38);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENVIRONMENT2$38);
             if (target == null)
             {
                 return null;
@@ -1596,13 +1608,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "environment" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetEnvironment2()
+    public XmlString xgetEnvironment2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ENVIRONMENT2$38);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ENVIRONMENT2$38);
             return target;
         }
     }
@@ -1622,16 +1634,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets the "environment" attribute
      */
-    public void setEnvironment2(java.lang.String environment2)
+    public void setEnvironment2(String environment2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENVIRONMENT2$38);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENVIRONMENT2$38);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENVIRONMENT2$38);
+                target = (SimpleValue)get_store().add_attribute_user(ENVIRONMENT2$38);
             }
             target.setStringValue(environment2);
         }
@@ -1640,16 +1652,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "environment" attribute
      */
-    public void xsetEnvironment2(org.apache.xmlbeans.XmlString environment2)
+    public void xsetEnvironment2(XmlString environment2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ENVIRONMENT2$38);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ENVIRONMENT2$38);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ENVIRONMENT2$38);
+                target = (XmlString)get_store().add_attribute_user(ENVIRONMENT2$38);
             }
             target.set(environment2);
         }
@@ -1675,8 +1687,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMEESTIMATE$40);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMEESTIMATE$40);
             if (target == null)
             {
                 return 0;
@@ -1688,13 +1700,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "timeestimate" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetTimeestimate()
+    public XmlInt xgetTimeestimate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(TIMEESTIMATE$40);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(TIMEESTIMATE$40);
             return target;
         }
     }
@@ -1719,11 +1731,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMEESTIMATE$40);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMEESTIMATE$40);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIMEESTIMATE$40);
+                target = (SimpleValue)get_store().add_attribute_user(TIMEESTIMATE$40);
             }
             target.setIntValue(timeestimate);
         }
@@ -1732,16 +1744,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "timeestimate" attribute
      */
-    public void xsetTimeestimate(org.apache.xmlbeans.XmlInt timeestimate)
+    public void xsetTimeestimate(XmlInt timeestimate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(TIMEESTIMATE$40);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(TIMEESTIMATE$40);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(TIMEESTIMATE$40);
+                target = (XmlInt)get_store().add_attribute_user(TIMEESTIMATE$40);
             }
             target.set(timeestimate);
         }
@@ -1767,8 +1779,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMESPENT$42);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMESPENT$42);
             if (target == null)
             {
                 return 0;
@@ -1780,13 +1792,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "timespent" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetTimespent()
+    public XmlInt xgetTimespent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(TIMESPENT$42);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(TIMESPENT$42);
             return target;
         }
     }
@@ -1811,11 +1823,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMESPENT$42);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMESPENT$42);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIMESPENT$42);
+                target = (SimpleValue)get_store().add_attribute_user(TIMESPENT$42);
             }
             target.setIntValue(timespent);
         }
@@ -1824,16 +1836,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "timespent" attribute
      */
-    public void xsetTimespent(org.apache.xmlbeans.XmlInt timespent)
+    public void xsetTimespent(XmlInt timespent)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(TIMESPENT$42);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(TIMESPENT$42);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(TIMESPENT$42);
+                target = (XmlInt)get_store().add_attribute_user(TIMESPENT$42);
             }
             target.set(timespent);
         }
@@ -1859,8 +1871,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMEORIGINALESTIMATE$44);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMEORIGINALESTIMATE$44);
             if (target == null)
             {
                 return 0;
@@ -1872,13 +1884,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "timeoriginalestimate" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetTimeoriginalestimate()
+    public XmlInt xgetTimeoriginalestimate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(TIMEORIGINALESTIMATE$44);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(TIMEORIGINALESTIMATE$44);
             return target;
         }
     }
@@ -1903,11 +1915,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMEORIGINALESTIMATE$44);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMEORIGINALESTIMATE$44);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIMEORIGINALESTIMATE$44);
+                target = (SimpleValue)get_store().add_attribute_user(TIMEORIGINALESTIMATE$44);
             }
             target.setIntValue(timeoriginalestimate);
         }
@@ -1916,16 +1928,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "timeoriginalestimate" attribute
      */
-    public void xsetTimeoriginalestimate(org.apache.xmlbeans.XmlInt timeoriginalestimate)
+    public void xsetTimeoriginalestimate(XmlInt timeoriginalestimate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(TIMEORIGINALESTIMATE$44);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(TIMEORIGINALESTIMATE$44);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(TIMEORIGINALESTIMATE$44);
+                target = (XmlInt)get_store().add_attribute_user(TIMEORIGINALESTIMATE$44);
             }
             target.set(timeoriginalestimate);
         }
@@ -1951,8 +1963,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SECURITY$46);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SECURITY$46);
             if (target == null)
             {
                 return 0;
@@ -1964,13 +1976,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "security" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetSecurity()
+    public XmlShort xgetSecurity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SECURITY$46);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SECURITY$46);
             return target;
         }
     }
@@ -1995,11 +2007,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SECURITY$46);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SECURITY$46);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SECURITY$46);
+                target = (SimpleValue)get_store().add_attribute_user(SECURITY$46);
             }
             target.setShortValue(security);
         }
@@ -2008,16 +2020,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "security" attribute
      */
-    public void xsetSecurity(org.apache.xmlbeans.XmlShort security)
+    public void xsetSecurity(XmlShort security)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SECURITY$46);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SECURITY$46);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(SECURITY$46);
+                target = (XmlShort)get_store().add_attribute_user(SECURITY$46);
             }
             target.set(security);
         }
@@ -2043,8 +2055,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIXFOR$48);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIXFOR$48);
             if (target == null)
             {
                 return 0;
@@ -2056,13 +2068,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "fixfor" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetFixfor()
+    public XmlShort xgetFixfor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIXFOR$48);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIXFOR$48);
             return target;
         }
     }
@@ -2087,11 +2099,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIXFOR$48);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIXFOR$48);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIXFOR$48);
+                target = (SimpleValue)get_store().add_attribute_user(FIXFOR$48);
             }
             target.setShortValue(fixfor);
         }
@@ -2100,16 +2112,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "fixfor" attribute
      */
-    public void xsetFixfor(org.apache.xmlbeans.XmlShort fixfor)
+    public void xsetFixfor(XmlShort fixfor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIXFOR$48);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIXFOR$48);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(FIXFOR$48);
+                target = (XmlShort)get_store().add_attribute_user(FIXFOR$48);
             }
             target.set(fixfor);
         }
@@ -2135,8 +2147,8 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COMPONENT$50);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(COMPONENT$50);
             if (target == null)
             {
                 return 0;
@@ -2148,13 +2160,13 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Gets (as xml) the "component" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetComponent()
+    public XmlShort xgetComponent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(COMPONENT$50);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(COMPONENT$50);
             return target;
         }
     }
@@ -2179,11 +2191,11 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COMPONENT$50);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(COMPONENT$50);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COMPONENT$50);
+                target = (SimpleValue)get_store().add_attribute_user(COMPONENT$50);
             }
             target.setShortValue(component);
         }
@@ -2192,16 +2204,16 @@ public class IssueTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl imp
     /**
      * Sets (as xml) the "component" attribute
      */
-    public void xsetComponent(org.apache.xmlbeans.XmlShort component)
+    public void xsetComponent(XmlShort component)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(COMPONENT$50);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(COMPONENT$50);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(COMPONENT$50);
+                target = (XmlShort)get_store().add_attribute_user(COMPONENT$50);
             }
             target.set(component);
         }

@@ -1,28 +1,39 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.IssueTypeType;
+import noNamespace.OrdinalMarker;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML IssueTypeType(@).
  *
  * This is a complex type.
  */
-public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.IssueTypeType
+public class IssueTypeTypeImpl extends DescriptionPrototypeImpl implements IssueTypeType
 {
     private static final long serialVersionUID = 1L;
     
-    public IssueTypeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public IssueTypeTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName SEQUENCE$2 = 
-        new javax.xml.namespace.QName("", "sequence");
-    private static final javax.xml.namespace.QName NAME$4 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName ICONURL$6 = 
-        new javax.xml.namespace.QName("", "iconurl");
-    private static final javax.xml.namespace.QName STYLE$8 = 
-        new javax.xml.namespace.QName("", "style");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName SEQUENCE$2 = 
+        new QName("", "sequence");
+    private static final QName NAME$4 = 
+        new QName("", "name");
+    private static final QName ICONURL$6 = 
+        new QName("", "iconurl");
+    private static final QName STYLE$8 = 
+        new QName("", "style");
     
     
     /**
@@ -33,8 +44,8 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -46,13 +57,13 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -65,11 +76,11 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -78,16 +89,16 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -101,8 +112,8 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
             if (target == null)
             {
                 return 0;
@@ -114,13 +125,13 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "sequence" attribute
      */
-    public noNamespace.OrdinalMarker xgetSequence()
+    public OrdinalMarker xgetSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
             return target;
         }
     }
@@ -145,11 +156,11 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEQUENCE$2);
+                target = (SimpleValue)get_store().add_attribute_user(SEQUENCE$2);
             }
             target.setByteValue(sequence);
         }
@@ -158,16 +169,16 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "sequence" attribute
      */
-    public void xsetSequence(noNamespace.OrdinalMarker sequence)
+    public void xsetSequence(OrdinalMarker sequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(SEQUENCE$2);
+                target = (OrdinalMarker)get_store().add_attribute_user(SEQUENCE$2);
             }
             target.set(sequence);
         }
@@ -188,13 +199,13 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
                 return null;
@@ -206,13 +217,13 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             return target;
         }
     }
@@ -220,16 +231,16 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$4);
             }
             target.setStringValue(name);
         }
@@ -238,16 +249,16 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+                target = (XmlString)get_store().add_attribute_user(NAME$4);
             }
             target.set(name);
         }
@@ -256,13 +267,13 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "iconurl" attribute
      */
-    public java.lang.String getIconurl()
+    public String getIconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURL$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONURL$6);
             if (target == null)
             {
                 return null;
@@ -274,13 +285,13 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "iconurl" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetIconurl()
+    public XmlString xgetIconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURL$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONURL$6);
             return target;
         }
     }
@@ -300,16 +311,16 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "iconurl" attribute
      */
-    public void setIconurl(java.lang.String iconurl)
+    public void setIconurl(String iconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURL$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONURL$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ICONURL$6);
+                target = (SimpleValue)get_store().add_attribute_user(ICONURL$6);
             }
             target.setStringValue(iconurl);
         }
@@ -318,16 +329,16 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "iconurl" attribute
      */
-    public void xsetIconurl(org.apache.xmlbeans.XmlString iconurl)
+    public void xsetIconurl(XmlString iconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURL$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONURL$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ICONURL$6);
+                target = (XmlString)get_store().add_attribute_user(ICONURL$6);
             }
             target.set(iconurl);
         }
@@ -348,13 +359,13 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets the "style" attribute
      */
-    public java.lang.String getStyle()
+    public String getStyle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STYLE$8);
             if (target == null)
             {
                 return null;
@@ -366,13 +377,13 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Gets (as xml) the "style" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetStyle()
+    public XmlString xgetStyle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STYLE$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STYLE$8);
             return target;
         }
     }
@@ -392,16 +403,16 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets the "style" attribute
      */
-    public void setStyle(java.lang.String style)
+    public void setStyle(String style)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STYLE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE$8);
+                target = (SimpleValue)get_store().add_attribute_user(STYLE$8);
             }
             target.setStringValue(style);
         }
@@ -410,16 +421,16 @@ public class IssueTypeTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl
     /**
      * Sets (as xml) the "style" attribute
      */
-    public void xsetStyle(org.apache.xmlbeans.XmlString style)
+    public void xsetStyle(XmlString style)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STYLE$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STYLE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(STYLE$8);
+                target = (XmlString)get_store().add_attribute_user(STYLE$8);
             }
             target.set(style);
         }

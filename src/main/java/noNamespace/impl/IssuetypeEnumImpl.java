@@ -1,19 +1,25 @@
 package noNamespace.impl;
+
+import noNamespace.IssuetypeEnum;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML issuetype_enum(@).
  *
  * This is an atomic type that is a restriction of noNamespace.IssuetypeEnum.
  */
-public class IssuetypeEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.IssuetypeEnum
+public class IssuetypeEnumImpl extends JavaStringEnumerationHolderEx implements IssuetypeEnum
 {
     private static final long serialVersionUID = 1L;
     
-    public IssuetypeEnumImpl(org.apache.xmlbeans.SchemaType sType)
+    public IssuetypeEnumImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected IssuetypeEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected IssuetypeEnumImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,31 +1,43 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.LabelType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML LabelType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.LabelType.
  */
-public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.LabelType
+public class LabelTypeImpl extends JavaStringHolderEx implements LabelType
 {
     private static final long serialVersionUID = 1L;
     
-    public LabelTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public LabelTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected LabelTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected LabelTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName ISSUE$2 = 
-        new javax.xml.namespace.QName("", "issue");
-    private static final javax.xml.namespace.QName LABEL$4 = 
-        new javax.xml.namespace.QName("", "label");
-    private static final javax.xml.namespace.QName FIELDID$6 = 
-        new javax.xml.namespace.QName("", "fieldid");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName ISSUE$2 = 
+        new QName("", "issue");
+    private static final QName LABEL$4 = 
+        new QName("", "label");
+    private static final QName FIELDID$6 = 
+        new QName("", "fieldid");
     
     
     /**
@@ -36,8 +48,8 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -49,13 +61,13 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -68,11 +80,11 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -81,16 +93,16 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -104,8 +116,8 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUE$2);
             if (target == null)
             {
                 return 0;
@@ -117,13 +129,13 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Gets (as xml) the "issue" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetIssue()
+    public XmlInt xgetIssue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ISSUE$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ISSUE$2);
             return target;
         }
     }
@@ -136,11 +148,11 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISSUE$2);
+                target = (SimpleValue)get_store().add_attribute_user(ISSUE$2);
             }
             target.setIntValue(issue);
         }
@@ -149,16 +161,16 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Sets (as xml) the "issue" attribute
      */
-    public void xsetIssue(org.apache.xmlbeans.XmlInt issue)
+    public void xsetIssue(XmlInt issue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ISSUE$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ISSUE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ISSUE$2);
+                target = (XmlInt)get_store().add_attribute_user(ISSUE$2);
             }
             target.set(issue);
         }
@@ -167,13 +179,13 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Gets the "label" attribute
      */
-    public java.lang.String getLabel()
+    public String getLabel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LABEL$4);
             if (target == null)
             {
                 return null;
@@ -185,13 +197,13 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Gets (as xml) the "label" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLabel()
+    public XmlString xgetLabel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LABEL$4);
             return target;
         }
     }
@@ -199,16 +211,16 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Sets the "label" attribute
      */
-    public void setLabel(java.lang.String label)
+    public void setLabel(String label)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LABEL$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LABEL$4);
+                target = (SimpleValue)get_store().add_attribute_user(LABEL$4);
             }
             target.setStringValue(label);
         }
@@ -217,16 +229,16 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Sets (as xml) the "label" attribute
      */
-    public void xsetLabel(org.apache.xmlbeans.XmlString label)
+    public void xsetLabel(XmlString label)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LABEL$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LABEL$4);
+                target = (XmlString)get_store().add_attribute_user(LABEL$4);
             }
             target.set(label);
         }
@@ -240,8 +252,8 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDID$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDID$6);
             if (target == null)
             {
                 return 0;
@@ -253,13 +265,13 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Gets (as xml) the "fieldid" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetFieldid()
+    public XmlShort xgetFieldid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDID$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDID$6);
             return target;
         }
     }
@@ -284,11 +296,11 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDID$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDID$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDID$6);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDID$6);
             }
             target.setShortValue(fieldid);
         }
@@ -297,16 +309,16 @@ public class LabelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
     /**
      * Sets (as xml) the "fieldid" attribute
      */
-    public void xsetFieldid(org.apache.xmlbeans.XmlShort fieldid)
+    public void xsetFieldid(XmlShort fieldid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDID$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDID$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(FIELDID$6);
+                target = (XmlShort)get_store().add_attribute_user(FIELDID$6);
             }
             target.set(fieldid);
         }

@@ -1,29 +1,40 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ListenerConfigType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML ListenerConfigType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.ListenerConfigType.
  */
-public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.ListenerConfigType
+public class ListenerConfigTypeImpl extends JavaStringHolderEx implements ListenerConfigType
 {
     private static final long serialVersionUID = 1L;
     
-    public ListenerConfigTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ListenerConfigTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected ListenerConfigTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ListenerConfigTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName CLAZZ$2 = 
-        new javax.xml.namespace.QName("", "clazz");
-    private static final javax.xml.namespace.QName NAME$4 = 
-        new javax.xml.namespace.QName("", "name");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName CLAZZ$2 = 
+        new QName("", "clazz");
+    private static final QName NAME$4 = 
+        new QName("", "name");
     
     
     /**
@@ -34,8 +45,8 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -47,13 +58,13 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -66,11 +77,11 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -79,16 +90,16 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -97,13 +108,13 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "clazz" attribute
      */
-    public java.lang.String getClazz()
+    public String getClazz()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLAZZ$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLAZZ$2);
             if (target == null)
             {
                 return null;
@@ -115,13 +126,13 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "clazz" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetClazz()
+    public XmlString xgetClazz()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLAZZ$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CLAZZ$2);
             return target;
         }
     }
@@ -129,16 +140,16 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "clazz" attribute
      */
-    public void setClazz(java.lang.String clazz)
+    public void setClazz(String clazz)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLAZZ$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLAZZ$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLAZZ$2);
+                target = (SimpleValue)get_store().add_attribute_user(CLAZZ$2);
             }
             target.setStringValue(clazz);
         }
@@ -147,16 +158,16 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "clazz" attribute
      */
-    public void xsetClazz(org.apache.xmlbeans.XmlString clazz)
+    public void xsetClazz(XmlString clazz)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLAZZ$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CLAZZ$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CLAZZ$2);
+                target = (XmlString)get_store().add_attribute_user(CLAZZ$2);
             }
             target.set(clazz);
         }
@@ -165,13 +176,13 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
                 return null;
@@ -183,13 +194,13 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             return target;
         }
     }
@@ -197,16 +208,16 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$4);
             }
             target.setStringValue(name);
         }
@@ -215,16 +226,16 @@ public class ListenerConfigTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+                target = (XmlString)get_store().add_attribute_user(NAME$4);
             }
             target.set(name);
         }

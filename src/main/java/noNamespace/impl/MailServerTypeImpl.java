@@ -1,14 +1,20 @@
 package noNamespace.impl;
+
+import noNamespace.MailServerType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML MailServerType(@).
  *
  * This is a complex type.
  */
-public class MailServerTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.MailServerType
+public class MailServerTypeImpl extends XmlComplexContentImpl implements MailServerType
 {
     private static final long serialVersionUID = 1L;
     
-    public MailServerTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public MailServerTypeImpl(SchemaType sType)
     {
         super(sType);
     }

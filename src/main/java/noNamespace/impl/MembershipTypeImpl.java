@@ -1,43 +1,54 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.MembershipType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML MembershipType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.MembershipType.
  */
-public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.MembershipType
+public class MembershipTypeImpl extends JavaStringHolderEx implements MembershipType
 {
     private static final long serialVersionUID = 1L;
     
-    public MembershipTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public MembershipTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected MembershipTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected MembershipTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName PARENTID$2 = 
-        new javax.xml.namespace.QName("", "parentId");
-    private static final javax.xml.namespace.QName CHILDID$4 = 
-        new javax.xml.namespace.QName("", "childId");
-    private static final javax.xml.namespace.QName MEMBERSHIPTYPE$6 = 
-        new javax.xml.namespace.QName("", "membershipType");
-    private static final javax.xml.namespace.QName PARENTNAME$8 = 
-        new javax.xml.namespace.QName("", "parentName");
-    private static final javax.xml.namespace.QName LOWERPARENTNAME$10 = 
-        new javax.xml.namespace.QName("", "lowerParentName");
-    private static final javax.xml.namespace.QName CHILDNAME$12 = 
-        new javax.xml.namespace.QName("", "childName");
-    private static final javax.xml.namespace.QName LOWERCHILDNAME$14 = 
-        new javax.xml.namespace.QName("", "lowerChildName");
-    private static final javax.xml.namespace.QName DIRECTORYID$16 = 
-        new javax.xml.namespace.QName("", "directoryId");
-    private static final javax.xml.namespace.QName GROUPTYPE$18 = 
-        new javax.xml.namespace.QName("", "groupType");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName PARENTID$2 = 
+        new QName("", "parentId");
+    private static final QName CHILDID$4 = 
+        new QName("", "childId");
+    private static final QName MEMBERSHIPTYPE$6 = 
+        new QName("", "membershipType");
+    private static final QName PARENTNAME$8 = 
+        new QName("", "parentName");
+    private static final QName LOWERPARENTNAME$10 = 
+        new QName("", "lowerParentName");
+    private static final QName CHILDNAME$12 = 
+        new QName("", "childName");
+    private static final QName LOWERCHILDNAME$14 = 
+        new QName("", "lowerChildName");
+    private static final QName DIRECTORYID$16 = 
+        new QName("", "directoryId");
+    private static final QName GROUPTYPE$18 = 
+        new QName("", "groupType");
     
     
     /**
@@ -48,8 +59,8 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -61,13 +72,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -80,11 +91,11 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -93,16 +104,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -116,8 +127,8 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARENTID$2);
             if (target == null)
             {
                 return 0;
@@ -129,13 +140,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "parentId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetParentId()
+    public XmlShort xgetParentId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PARENTID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PARENTID$2);
             return target;
         }
     }
@@ -148,11 +159,11 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARENTID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARENTID$2);
+                target = (SimpleValue)get_store().add_attribute_user(PARENTID$2);
             }
             target.setShortValue(parentId);
         }
@@ -161,16 +172,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "parentId" attribute
      */
-    public void xsetParentId(org.apache.xmlbeans.XmlShort parentId)
+    public void xsetParentId(XmlShort parentId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PARENTID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PARENTID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PARENTID$2);
+                target = (XmlShort)get_store().add_attribute_user(PARENTID$2);
             }
             target.set(parentId);
         }
@@ -184,8 +195,8 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHILDID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CHILDID$4);
             if (target == null)
             {
                 return 0;
@@ -197,13 +208,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "childId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetChildId()
+    public XmlShort xgetChildId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(CHILDID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(CHILDID$4);
             return target;
         }
     }
@@ -216,11 +227,11 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHILDID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CHILDID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHILDID$4);
+                target = (SimpleValue)get_store().add_attribute_user(CHILDID$4);
             }
             target.setShortValue(childId);
         }
@@ -229,16 +240,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "childId" attribute
      */
-    public void xsetChildId(org.apache.xmlbeans.XmlShort childId)
+    public void xsetChildId(XmlShort childId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(CHILDID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(CHILDID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(CHILDID$4);
+                target = (XmlShort)get_store().add_attribute_user(CHILDID$4);
             }
             target.set(childId);
         }
@@ -247,13 +258,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets the "membershipType" attribute
      */
-    public java.lang.String getMembershipType()
+    public String getMembershipType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MEMBERSHIPTYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MEMBERSHIPTYPE$6);
             if (target == null)
             {
                 return null;
@@ -265,13 +276,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "membershipType" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetMembershipType()
+    public XmlString xgetMembershipType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MEMBERSHIPTYPE$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(MEMBERSHIPTYPE$6);
             return target;
         }
     }
@@ -279,16 +290,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets the "membershipType" attribute
      */
-    public void setMembershipType(java.lang.String membershipType)
+    public void setMembershipType(String membershipType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MEMBERSHIPTYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MEMBERSHIPTYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MEMBERSHIPTYPE$6);
+                target = (SimpleValue)get_store().add_attribute_user(MEMBERSHIPTYPE$6);
             }
             target.setStringValue(membershipType);
         }
@@ -297,16 +308,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "membershipType" attribute
      */
-    public void xsetMembershipType(org.apache.xmlbeans.XmlString membershipType)
+    public void xsetMembershipType(XmlString membershipType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MEMBERSHIPTYPE$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(MEMBERSHIPTYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(MEMBERSHIPTYPE$6);
+                target = (XmlString)get_store().add_attribute_user(MEMBERSHIPTYPE$6);
             }
             target.set(membershipType);
         }
@@ -315,13 +326,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets the "parentName" attribute
      */
-    public java.lang.String getParentName()
+    public String getParentName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTNAME$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARENTNAME$8);
             if (target == null)
             {
                 return null;
@@ -333,13 +344,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "parentName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetParentName()
+    public XmlString xgetParentName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTNAME$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARENTNAME$8);
             return target;
         }
     }
@@ -347,16 +358,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets the "parentName" attribute
      */
-    public void setParentName(java.lang.String parentName)
+    public void setParentName(String parentName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARENTNAME$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARENTNAME$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARENTNAME$8);
+                target = (SimpleValue)get_store().add_attribute_user(PARENTNAME$8);
             }
             target.setStringValue(parentName);
         }
@@ -365,16 +376,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "parentName" attribute
      */
-    public void xsetParentName(org.apache.xmlbeans.XmlString parentName)
+    public void xsetParentName(XmlString parentName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARENTNAME$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARENTNAME$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PARENTNAME$8);
+                target = (XmlString)get_store().add_attribute_user(PARENTNAME$8);
             }
             target.set(parentName);
         }
@@ -383,13 +394,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets the "lowerParentName" attribute
      */
-    public java.lang.String getLowerParentName()
+    public String getLowerParentName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERPARENTNAME$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERPARENTNAME$10);
             if (target == null)
             {
                 return null;
@@ -401,13 +412,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "lowerParentName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerParentName()
+    public XmlString xgetLowerParentName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERPARENTNAME$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERPARENTNAME$10);
             return target;
         }
     }
@@ -415,16 +426,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets the "lowerParentName" attribute
      */
-    public void setLowerParentName(java.lang.String lowerParentName)
+    public void setLowerParentName(String lowerParentName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERPARENTNAME$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERPARENTNAME$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERPARENTNAME$10);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERPARENTNAME$10);
             }
             target.setStringValue(lowerParentName);
         }
@@ -433,16 +444,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "lowerParentName" attribute
      */
-    public void xsetLowerParentName(org.apache.xmlbeans.XmlString lowerParentName)
+    public void xsetLowerParentName(XmlString lowerParentName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERPARENTNAME$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERPARENTNAME$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERPARENTNAME$10);
+                target = (XmlString)get_store().add_attribute_user(LOWERPARENTNAME$10);
             }
             target.set(lowerParentName);
         }
@@ -451,13 +462,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets the "childName" attribute
      */
-    public java.lang.String getChildName()
+    public String getChildName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHILDNAME$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CHILDNAME$12);
             if (target == null)
             {
                 return null;
@@ -469,13 +480,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "childName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetChildName()
+    public XmlString xgetChildName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CHILDNAME$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CHILDNAME$12);
             return target;
         }
     }
@@ -483,16 +494,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets the "childName" attribute
      */
-    public void setChildName(java.lang.String childName)
+    public void setChildName(String childName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHILDNAME$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CHILDNAME$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHILDNAME$12);
+                target = (SimpleValue)get_store().add_attribute_user(CHILDNAME$12);
             }
             target.setStringValue(childName);
         }
@@ -501,16 +512,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "childName" attribute
      */
-    public void xsetChildName(org.apache.xmlbeans.XmlString childName)
+    public void xsetChildName(XmlString childName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CHILDNAME$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CHILDNAME$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CHILDNAME$12);
+                target = (XmlString)get_store().add_attribute_user(CHILDNAME$12);
             }
             target.set(childName);
         }
@@ -519,13 +530,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets the "lowerChildName" attribute
      */
-    public java.lang.String getLowerChildName()
+    public String getLowerChildName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERCHILDNAME$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERCHILDNAME$14);
             if (target == null)
             {
                 return null;
@@ -537,13 +548,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "lowerChildName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerChildName()
+    public XmlString xgetLowerChildName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERCHILDNAME$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERCHILDNAME$14);
             return target;
         }
     }
@@ -551,16 +562,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets the "lowerChildName" attribute
      */
-    public void setLowerChildName(java.lang.String lowerChildName)
+    public void setLowerChildName(String lowerChildName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERCHILDNAME$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERCHILDNAME$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERCHILDNAME$14);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERCHILDNAME$14);
             }
             target.setStringValue(lowerChildName);
         }
@@ -569,16 +580,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "lowerChildName" attribute
      */
-    public void xsetLowerChildName(org.apache.xmlbeans.XmlString lowerChildName)
+    public void xsetLowerChildName(XmlString lowerChildName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERCHILDNAME$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERCHILDNAME$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERCHILDNAME$14);
+                target = (XmlString)get_store().add_attribute_user(LOWERCHILDNAME$14);
             }
             target.set(lowerChildName);
         }
@@ -592,8 +603,8 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$16);
             if (target == null)
             {
                 return 0;
@@ -605,13 +616,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "directoryId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetDirectoryId()
+    public XmlShort xgetDirectoryId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$16);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$16);
             return target;
         }
     }
@@ -624,11 +635,11 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIRECTORYID$16);
+                target = (SimpleValue)get_store().add_attribute_user(DIRECTORYID$16);
             }
             target.setShortValue(directoryId);
         }
@@ -637,16 +648,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "directoryId" attribute
      */
-    public void xsetDirectoryId(org.apache.xmlbeans.XmlShort directoryId)
+    public void xsetDirectoryId(XmlShort directoryId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$16);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(DIRECTORYID$16);
+                target = (XmlShort)get_store().add_attribute_user(DIRECTORYID$16);
             }
             target.set(directoryId);
         }
@@ -660,8 +671,8 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUPTYPE$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUPTYPE$18);
             if (target == null)
             {
                 return 0;
@@ -673,13 +684,13 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Gets (as xml) the "groupType" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetGroupType()
+    public XmlShort xgetGroupType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(GROUPTYPE$18);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(GROUPTYPE$18);
             return target;
         }
     }
@@ -704,11 +715,11 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUPTYPE$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUPTYPE$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(GROUPTYPE$18);
+                target = (SimpleValue)get_store().add_attribute_user(GROUPTYPE$18);
             }
             target.setShortValue(groupType);
         }
@@ -717,16 +728,16 @@ public class MembershipTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     /**
      * Sets (as xml) the "groupType" attribute
      */
-    public void xsetGroupType(org.apache.xmlbeans.XmlShort groupType)
+    public void xsetGroupType(XmlShort groupType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(GROUPTYPE$18);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(GROUPTYPE$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(GROUPTYPE$18);
+                target = (XmlShort)get_store().add_attribute_user(GROUPTYPE$18);
             }
             target.set(groupType);
         }

@@ -1,19 +1,25 @@
 package noNamespace.impl;
+
+import noNamespace.NodeAssociatationSinkNodeEntityEnum;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML NodeAssociatation_sinkNodeEntity_enum(@).
  *
  * This is an atomic type that is a restriction of noNamespace.NodeAssociatationSinkNodeEntityEnum.
  */
-public class NodeAssociatationSinkNodeEntityEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.NodeAssociatationSinkNodeEntityEnum
+public class NodeAssociatationSinkNodeEntityEnumImpl extends JavaStringEnumerationHolderEx implements NodeAssociatationSinkNodeEntityEnum
 {
     private static final long serialVersionUID = 1L;
     
-    public NodeAssociatationSinkNodeEntityEnumImpl(org.apache.xmlbeans.SchemaType sType)
+    public NodeAssociatationSinkNodeEntityEnumImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected NodeAssociatationSinkNodeEntityEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NodeAssociatationSinkNodeEntityEnumImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

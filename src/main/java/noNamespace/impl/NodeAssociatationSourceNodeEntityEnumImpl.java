@@ -1,19 +1,25 @@
 package noNamespace.impl;
+
+import noNamespace.NodeAssociatationSourceNodeEntityEnum;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML NodeAssociatation_sourceNodeEntity_enum(@).
  *
  * This is an atomic type that is a restriction of noNamespace.NodeAssociatationSourceNodeEntityEnum.
  */
-public class NodeAssociatationSourceNodeEntityEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.NodeAssociatationSourceNodeEntityEnum
+public class NodeAssociatationSourceNodeEntityEnumImpl extends JavaStringEnumerationHolderEx implements NodeAssociatationSourceNodeEntityEnum
 {
     private static final long serialVersionUID = 1L;
     
-    public NodeAssociatationSourceNodeEntityEnumImpl(org.apache.xmlbeans.SchemaType sType)
+    public NodeAssociatationSourceNodeEntityEnumImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected NodeAssociatationSourceNodeEntityEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NodeAssociatationSourceNodeEntityEnumImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,35 +1,50 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.NodeAssociatationAssociationTypeEnum;
+import noNamespace.NodeAssociatationSinkNodeEntityEnum;
+import noNamespace.NodeAssociatationSourceNodeEntityEnum;
+import noNamespace.NodeAssociationType;
+import noNamespace.OrdinalMarker;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML NodeAssociationType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.NodeAssociationType.
  */
-public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.NodeAssociationType
+public class NodeAssociationTypeImpl extends JavaStringHolderEx implements NodeAssociationType
 {
     private static final long serialVersionUID = 1L;
     
-    public NodeAssociationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NodeAssociationTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NodeAssociationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NodeAssociationTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName SOURCENODEID$0 = 
-        new javax.xml.namespace.QName("", "sourceNodeId");
-    private static final javax.xml.namespace.QName SOURCENODEENTITY$2 = 
-        new javax.xml.namespace.QName("", "sourceNodeEntity");
-    private static final javax.xml.namespace.QName SINKNODEID$4 = 
-        new javax.xml.namespace.QName("", "sinkNodeId");
-    private static final javax.xml.namespace.QName SINKNODEENTITY$6 = 
-        new javax.xml.namespace.QName("", "sinkNodeEntity");
-    private static final javax.xml.namespace.QName ASSOCIATIONTYPE$8 = 
-        new javax.xml.namespace.QName("", "associationType");
-    private static final javax.xml.namespace.QName SEQUENCE$10 = 
-        new javax.xml.namespace.QName("", "sequence");
+    private static final QName SOURCENODEID$0 = 
+        new QName("", "sourceNodeId");
+    private static final QName SOURCENODEENTITY$2 = 
+        new QName("", "sourceNodeEntity");
+    private static final QName SINKNODEID$4 = 
+        new QName("", "sinkNodeId");
+    private static final QName SINKNODEENTITY$6 = 
+        new QName("", "sinkNodeEntity");
+    private static final QName ASSOCIATIONTYPE$8 = 
+        new QName("", "associationType");
+    private static final QName SEQUENCE$10 = 
+        new QName("", "sequence");
     
     
     /**
@@ -40,8 +55,8 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCENODEID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SOURCENODEID$0);
             if (target == null)
             {
                 return 0;
@@ -53,13 +68,13 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "sourceNodeId" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetSourceNodeId()
+    public XmlInt xgetSourceNodeId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(SOURCENODEID$0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(SOURCENODEID$0);
             return target;
         }
     }
@@ -72,11 +87,11 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCENODEID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SOURCENODEID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCENODEID$0);
+                target = (SimpleValue)get_store().add_attribute_user(SOURCENODEID$0);
             }
             target.setIntValue(sourceNodeId);
         }
@@ -85,16 +100,16 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "sourceNodeId" attribute
      */
-    public void xsetSourceNodeId(org.apache.xmlbeans.XmlInt sourceNodeId)
+    public void xsetSourceNodeId(XmlInt sourceNodeId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(SOURCENODEID$0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(SOURCENODEID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(SOURCENODEID$0);
+                target = (XmlInt)get_store().add_attribute_user(SOURCENODEID$0);
             }
             target.set(sourceNodeId);
         }
@@ -103,31 +118,31 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "sourceNodeEntity" attribute
      */
-    public noNamespace.NodeAssociatationSourceNodeEntityEnum.Enum getSourceNodeEntity()
+    public NodeAssociatationSourceNodeEntityEnum.Enum getSourceNodeEntity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCENODEENTITY$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SOURCENODEENTITY$2);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.NodeAssociatationSourceNodeEntityEnum.Enum)target.getEnumValue();
+            return (NodeAssociatationSourceNodeEntityEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "sourceNodeEntity" attribute
      */
-    public noNamespace.NodeAssociatationSourceNodeEntityEnum xgetSourceNodeEntity()
+    public NodeAssociatationSourceNodeEntityEnum xgetSourceNodeEntity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.NodeAssociatationSourceNodeEntityEnum target = null;
-            target = (noNamespace.NodeAssociatationSourceNodeEntityEnum)get_store().find_attribute_user(SOURCENODEENTITY$2);
+            NodeAssociatationSourceNodeEntityEnum target = null;
+            target = (NodeAssociatationSourceNodeEntityEnum)get_store().find_attribute_user(SOURCENODEENTITY$2);
             return target;
         }
     }
@@ -135,16 +150,16 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "sourceNodeEntity" attribute
      */
-    public void setSourceNodeEntity(noNamespace.NodeAssociatationSourceNodeEntityEnum.Enum sourceNodeEntity)
+    public void setSourceNodeEntity(NodeAssociatationSourceNodeEntityEnum.Enum sourceNodeEntity)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCENODEENTITY$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SOURCENODEENTITY$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCENODEENTITY$2);
+                target = (SimpleValue)get_store().add_attribute_user(SOURCENODEENTITY$2);
             }
             target.setEnumValue(sourceNodeEntity);
         }
@@ -153,16 +168,16 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "sourceNodeEntity" attribute
      */
-    public void xsetSourceNodeEntity(noNamespace.NodeAssociatationSourceNodeEntityEnum sourceNodeEntity)
+    public void xsetSourceNodeEntity(NodeAssociatationSourceNodeEntityEnum sourceNodeEntity)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.NodeAssociatationSourceNodeEntityEnum target = null;
-            target = (noNamespace.NodeAssociatationSourceNodeEntityEnum)get_store().find_attribute_user(SOURCENODEENTITY$2);
+            NodeAssociatationSourceNodeEntityEnum target = null;
+            target = (NodeAssociatationSourceNodeEntityEnum)get_store().find_attribute_user(SOURCENODEENTITY$2);
             if (target == null)
             {
-                target = (noNamespace.NodeAssociatationSourceNodeEntityEnum)get_store().add_attribute_user(SOURCENODEENTITY$2);
+                target = (NodeAssociatationSourceNodeEntityEnum)get_store().add_attribute_user(SOURCENODEENTITY$2);
             }
             target.set(sourceNodeEntity);
         }
@@ -176,8 +191,8 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SINKNODEID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SINKNODEID$4);
             if (target == null)
             {
                 return 0;
@@ -189,13 +204,13 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "sinkNodeId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetSinkNodeId()
+    public XmlShort xgetSinkNodeId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SINKNODEID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SINKNODEID$4);
             return target;
         }
     }
@@ -208,11 +223,11 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SINKNODEID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SINKNODEID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SINKNODEID$4);
+                target = (SimpleValue)get_store().add_attribute_user(SINKNODEID$4);
             }
             target.setShortValue(sinkNodeId);
         }
@@ -221,16 +236,16 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "sinkNodeId" attribute
      */
-    public void xsetSinkNodeId(org.apache.xmlbeans.XmlShort sinkNodeId)
+    public void xsetSinkNodeId(XmlShort sinkNodeId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SINKNODEID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SINKNODEID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(SINKNODEID$4);
+                target = (XmlShort)get_store().add_attribute_user(SINKNODEID$4);
             }
             target.set(sinkNodeId);
         }
@@ -239,31 +254,31 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "sinkNodeEntity" attribute
      */
-    public noNamespace.NodeAssociatationSinkNodeEntityEnum.Enum getSinkNodeEntity()
+    public NodeAssociatationSinkNodeEntityEnum.Enum getSinkNodeEntity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SINKNODEENTITY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SINKNODEENTITY$6);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.NodeAssociatationSinkNodeEntityEnum.Enum)target.getEnumValue();
+            return (NodeAssociatationSinkNodeEntityEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "sinkNodeEntity" attribute
      */
-    public noNamespace.NodeAssociatationSinkNodeEntityEnum xgetSinkNodeEntity()
+    public NodeAssociatationSinkNodeEntityEnum xgetSinkNodeEntity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.NodeAssociatationSinkNodeEntityEnum target = null;
-            target = (noNamespace.NodeAssociatationSinkNodeEntityEnum)get_store().find_attribute_user(SINKNODEENTITY$6);
+            NodeAssociatationSinkNodeEntityEnum target = null;
+            target = (NodeAssociatationSinkNodeEntityEnum)get_store().find_attribute_user(SINKNODEENTITY$6);
             return target;
         }
     }
@@ -271,16 +286,16 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "sinkNodeEntity" attribute
      */
-    public void setSinkNodeEntity(noNamespace.NodeAssociatationSinkNodeEntityEnum.Enum sinkNodeEntity)
+    public void setSinkNodeEntity(NodeAssociatationSinkNodeEntityEnum.Enum sinkNodeEntity)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SINKNODEENTITY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SINKNODEENTITY$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SINKNODEENTITY$6);
+                target = (SimpleValue)get_store().add_attribute_user(SINKNODEENTITY$6);
             }
             target.setEnumValue(sinkNodeEntity);
         }
@@ -289,16 +304,16 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "sinkNodeEntity" attribute
      */
-    public void xsetSinkNodeEntity(noNamespace.NodeAssociatationSinkNodeEntityEnum sinkNodeEntity)
+    public void xsetSinkNodeEntity(NodeAssociatationSinkNodeEntityEnum sinkNodeEntity)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.NodeAssociatationSinkNodeEntityEnum target = null;
-            target = (noNamespace.NodeAssociatationSinkNodeEntityEnum)get_store().find_attribute_user(SINKNODEENTITY$6);
+            NodeAssociatationSinkNodeEntityEnum target = null;
+            target = (NodeAssociatationSinkNodeEntityEnum)get_store().find_attribute_user(SINKNODEENTITY$6);
             if (target == null)
             {
-                target = (noNamespace.NodeAssociatationSinkNodeEntityEnum)get_store().add_attribute_user(SINKNODEENTITY$6);
+                target = (NodeAssociatationSinkNodeEntityEnum)get_store().add_attribute_user(SINKNODEENTITY$6);
             }
             target.set(sinkNodeEntity);
         }
@@ -307,31 +322,31 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "associationType" attribute
      */
-    public noNamespace.NodeAssociatationAssociationTypeEnum.Enum getAssociationType()
+    public NodeAssociatationAssociationTypeEnum.Enum getAssociationType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ASSOCIATIONTYPE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ASSOCIATIONTYPE$8);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.NodeAssociatationAssociationTypeEnum.Enum)target.getEnumValue();
+            return (NodeAssociatationAssociationTypeEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "associationType" attribute
      */
-    public noNamespace.NodeAssociatationAssociationTypeEnum xgetAssociationType()
+    public NodeAssociatationAssociationTypeEnum xgetAssociationType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.NodeAssociatationAssociationTypeEnum target = null;
-            target = (noNamespace.NodeAssociatationAssociationTypeEnum)get_store().find_attribute_user(ASSOCIATIONTYPE$8);
+            NodeAssociatationAssociationTypeEnum target = null;
+            target = (NodeAssociatationAssociationTypeEnum)get_store().find_attribute_user(ASSOCIATIONTYPE$8);
             return target;
         }
     }
@@ -339,16 +354,16 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "associationType" attribute
      */
-    public void setAssociationType(noNamespace.NodeAssociatationAssociationTypeEnum.Enum associationType)
+    public void setAssociationType(NodeAssociatationAssociationTypeEnum.Enum associationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ASSOCIATIONTYPE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ASSOCIATIONTYPE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ASSOCIATIONTYPE$8);
+                target = (SimpleValue)get_store().add_attribute_user(ASSOCIATIONTYPE$8);
             }
             target.setEnumValue(associationType);
         }
@@ -357,16 +372,16 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "associationType" attribute
      */
-    public void xsetAssociationType(noNamespace.NodeAssociatationAssociationTypeEnum associationType)
+    public void xsetAssociationType(NodeAssociatationAssociationTypeEnum associationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.NodeAssociatationAssociationTypeEnum target = null;
-            target = (noNamespace.NodeAssociatationAssociationTypeEnum)get_store().find_attribute_user(ASSOCIATIONTYPE$8);
+            NodeAssociatationAssociationTypeEnum target = null;
+            target = (NodeAssociatationAssociationTypeEnum)get_store().find_attribute_user(ASSOCIATIONTYPE$8);
             if (target == null)
             {
-                target = (noNamespace.NodeAssociatationAssociationTypeEnum)get_store().add_attribute_user(ASSOCIATIONTYPE$8);
+                target = (NodeAssociatationAssociationTypeEnum)get_store().add_attribute_user(ASSOCIATIONTYPE$8);
             }
             target.set(associationType);
         }
@@ -380,8 +395,8 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$10);
             if (target == null)
             {
                 return 0;
@@ -393,13 +408,13 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "sequence" attribute
      */
-    public noNamespace.OrdinalMarker xgetSequence()
+    public OrdinalMarker xgetSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$10);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$10);
             return target;
         }
     }
@@ -424,11 +439,11 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEQUENCE$10);
+                target = (SimpleValue)get_store().add_attribute_user(SEQUENCE$10);
             }
             target.setByteValue(sequence);
         }
@@ -437,16 +452,16 @@ public class NodeAssociationTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "sequence" attribute
      */
-    public void xsetSequence(noNamespace.OrdinalMarker sequence)
+    public void xsetSequence(OrdinalMarker sequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$10);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$10);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(SEQUENCE$10);
+                target = (OrdinalMarker)get_store().add_attribute_user(SEQUENCE$10);
             }
             target.set(sequence);
         }

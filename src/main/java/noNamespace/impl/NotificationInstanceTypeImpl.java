@@ -1,33 +1,44 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.NotificationInstanceType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML NotificationInstanceType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.NotificationInstanceType.
  */
-public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.NotificationInstanceType
+public class NotificationInstanceTypeImpl extends JavaStringHolderEx implements NotificationInstanceType
 {
     private static final long serialVersionUID = 1L;
     
-    public NotificationInstanceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NotificationInstanceTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NotificationInstanceTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NotificationInstanceTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName TYPE$2 = 
-        new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName SOURCE$4 = 
-        new javax.xml.namespace.QName("", "source");
-    private static final javax.xml.namespace.QName EMAIL$6 = 
-        new javax.xml.namespace.QName("", "email");
-    private static final javax.xml.namespace.QName MESSAGEID$8 = 
-        new javax.xml.namespace.QName("", "messageid");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName TYPE$2 = 
+        new QName("", "type");
+    private static final QName SOURCE$4 = 
+        new QName("", "source");
+    private static final QName EMAIL$6 = 
+        new QName("", "email");
+    private static final QName MESSAGEID$8 = 
+        new QName("", "messageid");
     
     
     /**
@@ -38,8 +49,8 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +62,13 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -70,11 +81,11 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -83,16 +94,16 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ID$0);
+                target = (XmlInt)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -101,13 +112,13 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "type" attribute
      */
-    public java.lang.String getType()
+    public String getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
                 return null;
@@ -119,13 +130,13 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$2);
             return target;
         }
     }
@@ -133,16 +144,16 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "type" attribute
      */
-    public void setType(java.lang.String type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$2);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$2);
             }
             target.setStringValue(type);
         }
@@ -151,16 +162,16 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$2);
+                target = (XmlString)get_store().add_attribute_user(TYPE$2);
             }
             target.set(type);
         }
@@ -174,8 +185,8 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SOURCE$4);
             if (target == null)
             {
                 return 0;
@@ -187,13 +198,13 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "source" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetSource()
+    public XmlInt xgetSource()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(SOURCE$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(SOURCE$4);
             return target;
         }
     }
@@ -206,11 +217,11 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SOURCE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCE$4);
+                target = (SimpleValue)get_store().add_attribute_user(SOURCE$4);
             }
             target.setIntValue(source);
         }
@@ -219,16 +230,16 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "source" attribute
      */
-    public void xsetSource(org.apache.xmlbeans.XmlInt source)
+    public void xsetSource(XmlInt source)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(SOURCE$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(SOURCE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(SOURCE$4);
+                target = (XmlInt)get_store().add_attribute_user(SOURCE$4);
             }
             target.set(source);
         }
@@ -237,13 +248,13 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "email" attribute
      */
-    public java.lang.String getEmail()
+    public String getEmail()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMAIL$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EMAIL$6);
             if (target == null)
             {
                 return null;
@@ -255,13 +266,13 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "email" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetEmail()
+    public XmlString xgetEmail()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EMAIL$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(EMAIL$6);
             return target;
         }
     }
@@ -269,16 +280,16 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "email" attribute
      */
-    public void setEmail(java.lang.String email)
+    public void setEmail(String email)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMAIL$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EMAIL$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EMAIL$6);
+                target = (SimpleValue)get_store().add_attribute_user(EMAIL$6);
             }
             target.setStringValue(email);
         }
@@ -287,16 +298,16 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "email" attribute
      */
-    public void xsetEmail(org.apache.xmlbeans.XmlString email)
+    public void xsetEmail(XmlString email)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EMAIL$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(EMAIL$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(EMAIL$6);
+                target = (XmlString)get_store().add_attribute_user(EMAIL$6);
             }
             target.set(email);
         }
@@ -305,13 +316,13 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "messageid" attribute
      */
-    public java.lang.String getMessageid()
+    public String getMessageid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MESSAGEID$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MESSAGEID$8);
             if (target == null)
             {
                 return null;
@@ -323,13 +334,13 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "messageid" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetMessageid()
+    public XmlString xgetMessageid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MESSAGEID$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(MESSAGEID$8);
             return target;
         }
     }
@@ -337,16 +348,16 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "messageid" attribute
      */
-    public void setMessageid(java.lang.String messageid)
+    public void setMessageid(String messageid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MESSAGEID$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MESSAGEID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MESSAGEID$8);
+                target = (SimpleValue)get_store().add_attribute_user(MESSAGEID$8);
             }
             target.setStringValue(messageid);
         }
@@ -355,16 +366,16 @@ public class NotificationInstanceTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "messageid" attribute
      */
-    public void xsetMessageid(org.apache.xmlbeans.XmlString messageid)
+    public void xsetMessageid(XmlString messageid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MESSAGEID$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(MESSAGEID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(MESSAGEID$8);
+                target = (XmlString)get_store().add_attribute_user(MESSAGEID$8);
             }
             target.set(messageid);
         }

@@ -1,37 +1,49 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.NotificationType;
+import noNamespace.NotificationTypeTypeEnum;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML NotificationType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.NotificationType.
  */
-public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.NotificationType
+public class NotificationTypeImpl extends JavaStringHolderEx implements NotificationType
 {
     private static final long serialVersionUID = 1L;
     
-    public NotificationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NotificationTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NotificationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NotificationTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName SCHEME$2 = 
-        new javax.xml.namespace.QName("", "scheme");
-    private static final javax.xml.namespace.QName EVENTTYPEID$4 = 
-        new javax.xml.namespace.QName("", "eventTypeId");
-    private static final javax.xml.namespace.QName TYPE$6 = 
-        new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName PARAMETER$8 = 
-        new javax.xml.namespace.QName("", "parameter");
-    private static final javax.xml.namespace.QName EVENT$10 = 
-        new javax.xml.namespace.QName("", "event");
-    private static final javax.xml.namespace.QName TEMPLATEID$12 = 
-        new javax.xml.namespace.QName("", "templateId");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName SCHEME$2 = 
+        new QName("", "scheme");
+    private static final QName EVENTTYPEID$4 = 
+        new QName("", "eventTypeId");
+    private static final QName TYPE$6 = 
+        new QName("", "type");
+    private static final QName PARAMETER$8 = 
+        new QName("", "parameter");
+    private static final QName EVENT$10 = 
+        new QName("", "event");
+    private static final QName TEMPLATEID$12 = 
+        new QName("", "templateId");
     
     
     /**
@@ -42,8 +54,8 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -55,13 +67,13 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -74,11 +86,11 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -87,16 +99,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -110,8 +122,8 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
                 return 0;
@@ -123,13 +135,13 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Gets (as xml) the "scheme" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetScheme()
+    public XmlShort xgetScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SCHEME$2);
             return target;
         }
     }
@@ -142,11 +154,11 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEME$2);
+                target = (SimpleValue)get_store().add_attribute_user(SCHEME$2);
             }
             target.setShortValue(scheme);
         }
@@ -155,16 +167,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets (as xml) the "scheme" attribute
      */
-    public void xsetScheme(org.apache.xmlbeans.XmlShort scheme)
+    public void xsetScheme(XmlShort scheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(SCHEME$2);
+                target = (XmlShort)get_store().add_attribute_user(SCHEME$2);
             }
             target.set(scheme);
         }
@@ -178,8 +190,8 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EVENTTYPEID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EVENTTYPEID$4);
             if (target == null)
             {
                 return 0;
@@ -191,13 +203,13 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Gets (as xml) the "eventTypeId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetEventTypeId()
+    public XmlShort xgetEventTypeId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(EVENTTYPEID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(EVENTTYPEID$4);
             return target;
         }
     }
@@ -210,11 +222,11 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EVENTTYPEID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EVENTTYPEID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EVENTTYPEID$4);
+                target = (SimpleValue)get_store().add_attribute_user(EVENTTYPEID$4);
             }
             target.setShortValue(eventTypeId);
         }
@@ -223,16 +235,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets (as xml) the "eventTypeId" attribute
      */
-    public void xsetEventTypeId(org.apache.xmlbeans.XmlShort eventTypeId)
+    public void xsetEventTypeId(XmlShort eventTypeId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(EVENTTYPEID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(EVENTTYPEID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(EVENTTYPEID$4);
+                target = (XmlShort)get_store().add_attribute_user(EVENTTYPEID$4);
             }
             target.set(eventTypeId);
         }
@@ -241,31 +253,31 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Gets the "type" attribute
      */
-    public noNamespace.NotificationTypeTypeEnum.Enum getType()
+    public NotificationTypeTypeEnum.Enum getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$6);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.NotificationTypeTypeEnum.Enum)target.getEnumValue();
+            return (NotificationTypeTypeEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "type" attribute
      */
-    public noNamespace.NotificationTypeTypeEnum xgetType()
+    public NotificationTypeTypeEnum xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.NotificationTypeTypeEnum target = null;
-            target = (noNamespace.NotificationTypeTypeEnum)get_store().find_attribute_user(TYPE$6);
+            NotificationTypeTypeEnum target = null;
+            target = (NotificationTypeTypeEnum)get_store().find_attribute_user(TYPE$6);
             return target;
         }
     }
@@ -273,16 +285,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets the "type" attribute
      */
-    public void setType(noNamespace.NotificationTypeTypeEnum.Enum type)
+    public void setType(NotificationTypeTypeEnum.Enum type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$6);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$6);
             }
             target.setEnumValue(type);
         }
@@ -291,16 +303,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(noNamespace.NotificationTypeTypeEnum type)
+    public void xsetType(NotificationTypeTypeEnum type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.NotificationTypeTypeEnum target = null;
-            target = (noNamespace.NotificationTypeTypeEnum)get_store().find_attribute_user(TYPE$6);
+            NotificationTypeTypeEnum target = null;
+            target = (NotificationTypeTypeEnum)get_store().find_attribute_user(TYPE$6);
             if (target == null)
             {
-                target = (noNamespace.NotificationTypeTypeEnum)get_store().add_attribute_user(TYPE$6);
+                target = (NotificationTypeTypeEnum)get_store().add_attribute_user(TYPE$6);
             }
             target.set(type);
         }
@@ -309,13 +321,13 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Gets the "parameter" attribute
      */
-    public java.lang.String getParameter()
+    public String getParameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARAMETER$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARAMETER$8);
             if (target == null)
             {
                 return null;
@@ -327,13 +339,13 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Gets (as xml) the "parameter" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetParameter()
+    public XmlString xgetParameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARAMETER$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARAMETER$8);
             return target;
         }
     }
@@ -353,16 +365,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets the "parameter" attribute
      */
-    public void setParameter(java.lang.String parameter)
+    public void setParameter(String parameter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARAMETER$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARAMETER$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARAMETER$8);
+                target = (SimpleValue)get_store().add_attribute_user(PARAMETER$8);
             }
             target.setStringValue(parameter);
         }
@@ -371,16 +383,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets (as xml) the "parameter" attribute
      */
-    public void xsetParameter(org.apache.xmlbeans.XmlString parameter)
+    public void xsetParameter(XmlString parameter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARAMETER$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARAMETER$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PARAMETER$8);
+                target = (XmlString)get_store().add_attribute_user(PARAMETER$8);
             }
             target.set(parameter);
         }
@@ -401,13 +413,13 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Gets the "event" attribute
      */
-    public java.lang.String getEvent()
+    public String getEvent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EVENT$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EVENT$10);
             if (target == null)
             {
                 return null;
@@ -419,13 +431,13 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Gets (as xml) the "event" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetEvent()
+    public XmlString xgetEvent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EVENT$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(EVENT$10);
             return target;
         }
     }
@@ -445,16 +457,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets the "event" attribute
      */
-    public void setEvent(java.lang.String event)
+    public void setEvent(String event)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EVENT$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EVENT$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EVENT$10);
+                target = (SimpleValue)get_store().add_attribute_user(EVENT$10);
             }
             target.setStringValue(event);
         }
@@ -463,16 +475,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets (as xml) the "event" attribute
      */
-    public void xsetEvent(org.apache.xmlbeans.XmlString event)
+    public void xsetEvent(XmlString event)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EVENT$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(EVENT$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(EVENT$10);
+                target = (XmlString)get_store().add_attribute_user(EVENT$10);
             }
             target.set(event);
         }
@@ -498,8 +510,8 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEMPLATEID$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TEMPLATEID$12);
             if (target == null)
             {
                 return 0;
@@ -511,13 +523,13 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Gets (as xml) the "templateId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetTemplateId()
+    public XmlShort xgetTemplateId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(TEMPLATEID$12);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(TEMPLATEID$12);
             return target;
         }
     }
@@ -542,11 +554,11 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEMPLATEID$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TEMPLATEID$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEMPLATEID$12);
+                target = (SimpleValue)get_store().add_attribute_user(TEMPLATEID$12);
             }
             target.setShortValue(templateId);
         }
@@ -555,16 +567,16 @@ public class NotificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     /**
      * Sets (as xml) the "templateId" attribute
      */
-    public void xsetTemplateId(org.apache.xmlbeans.XmlShort templateId)
+    public void xsetTemplateId(XmlShort templateId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(TEMPLATEID$12);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(TEMPLATEID$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(TEMPLATEID$12);
+                target = (XmlShort)get_store().add_attribute_user(TEMPLATEID$12);
             }
             target.set(templateId);
         }

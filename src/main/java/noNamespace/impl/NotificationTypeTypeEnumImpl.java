@@ -1,19 +1,25 @@
 package noNamespace.impl;
+
+import noNamespace.NotificationTypeTypeEnum;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML NotificationType_type_enum(@).
  *
  * This is an atomic type that is a restriction of noNamespace.NotificationTypeTypeEnum.
  */
-public class NotificationTypeTypeEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.NotificationTypeTypeEnum
+public class NotificationTypeTypeEnumImpl extends JavaStringEnumerationHolderEx implements NotificationTypeTypeEnum
 {
     private static final long serialVersionUID = 1L;
     
-    public NotificationTypeTypeEnumImpl(org.apache.xmlbeans.SchemaType sType)
+    public NotificationTypeTypeEnumImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected NotificationTypeTypeEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NotificationTypeTypeEnumImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,38 +1,48 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.OAuthConsumerType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML OAuthConsumerType(@).
  *
  * This is a complex type.
  */
-public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.OAuthConsumerType
+public class OAuthConsumerTypeImpl extends DescriptionPrototypeImpl implements OAuthConsumerType
 {
     private static final long serialVersionUID = 1L;
     
-    public OAuthConsumerTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public OAuthConsumerTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName CREATED$2 = 
-        new javax.xml.namespace.QName("", "created");
-    private static final javax.xml.namespace.QName NAME$4 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName CONSUMERKEY$6 = 
-        new javax.xml.namespace.QName("", "consumerKey");
-    private static final javax.xml.namespace.QName SERVICE$8 = 
-        new javax.xml.namespace.QName("", "service");
-    private static final javax.xml.namespace.QName PUBLICKEY$10 = 
-        new javax.xml.namespace.QName("", "publicKey");
-    private static final javax.xml.namespace.QName PRIVATEKEY$12 = 
-        new javax.xml.namespace.QName("", "privateKey");
-    private static final javax.xml.namespace.QName SIGNATUREMETHOD$14 = 
-        new javax.xml.namespace.QName("", "signatureMethod");
-    private static final javax.xml.namespace.QName CALLBACK$16 = 
-        new javax.xml.namespace.QName("", "callback");
-    private static final javax.xml.namespace.QName SHAREDSECRET$18 = 
-        new javax.xml.namespace.QName("", "sharedSecret");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName CREATED$2 = 
+        new QName("", "created");
+    private static final QName NAME$4 = 
+        new QName("", "name");
+    private static final QName CONSUMERKEY$6 = 
+        new QName("", "consumerKey");
+    private static final QName SERVICE$8 = 
+        new QName("", "service");
+    private static final QName PUBLICKEY$10 = 
+        new QName("", "publicKey");
+    private static final QName PRIVATEKEY$12 = 
+        new QName("", "privateKey");
+    private static final QName SIGNATUREMETHOD$14 = 
+        new QName("", "signatureMethod");
+    private static final QName CALLBACK$16 = 
+        new QName("", "callback");
+    private static final QName SHAREDSECRET$18 = 
+        new QName("", "sharedSecret");
     
     
     /**
@@ -43,8 +53,8 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -56,13 +66,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -87,11 +97,11 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -100,16 +110,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -130,13 +140,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets the "created" attribute
      */
-    public java.lang.String getCreated()
+    public String getCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$2);
             if (target == null)
             {
                 return null;
@@ -148,13 +158,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "created" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetCreated()
+    public XmlString xgetCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREATED$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATED$2);
             return target;
         }
     }
@@ -174,16 +184,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets the "created" attribute
      */
-    public void setCreated(java.lang.String created)
+    public void setCreated(String created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$2);
+                target = (SimpleValue)get_store().add_attribute_user(CREATED$2);
             }
             target.setStringValue(created);
         }
@@ -192,16 +202,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "created" attribute
      */
-    public void xsetCreated(org.apache.xmlbeans.XmlString created)
+    public void xsetCreated(XmlString created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREATED$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATED$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CREATED$2);
+                target = (XmlString)get_store().add_attribute_user(CREATED$2);
             }
             target.set(created);
         }
@@ -222,13 +232,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
                 return null;
@@ -240,13 +250,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             return target;
         }
     }
@@ -266,16 +276,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$4);
             }
             target.setStringValue(name);
         }
@@ -284,16 +294,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+                target = (XmlString)get_store().add_attribute_user(NAME$4);
             }
             target.set(name);
         }
@@ -314,13 +324,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets the "consumerKey" attribute
      */
-    public java.lang.String getConsumerKey()
+    public String getConsumerKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONSUMERKEY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CONSUMERKEY$6);
             if (target == null)
             {
                 return null;
@@ -332,13 +342,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "consumerKey" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetConsumerKey()
+    public XmlString xgetConsumerKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONSUMERKEY$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CONSUMERKEY$6);
             return target;
         }
     }
@@ -358,16 +368,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets the "consumerKey" attribute
      */
-    public void setConsumerKey(java.lang.String consumerKey)
+    public void setConsumerKey(String consumerKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONSUMERKEY$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CONSUMERKEY$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONSUMERKEY$6);
+                target = (SimpleValue)get_store().add_attribute_user(CONSUMERKEY$6);
             }
             target.setStringValue(consumerKey);
         }
@@ -376,16 +386,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "consumerKey" attribute
      */
-    public void xsetConsumerKey(org.apache.xmlbeans.XmlString consumerKey)
+    public void xsetConsumerKey(XmlString consumerKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONSUMERKEY$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CONSUMERKEY$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CONSUMERKEY$6);
+                target = (XmlString)get_store().add_attribute_user(CONSUMERKEY$6);
             }
             target.set(consumerKey);
         }
@@ -406,13 +416,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets the "service" attribute
      */
-    public java.lang.String getService()
+    public String getService()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVICE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SERVICE$8);
             if (target == null)
             {
                 return null;
@@ -424,13 +434,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "service" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetService()
+    public XmlString xgetService()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SERVICE$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SERVICE$8);
             return target;
         }
     }
@@ -450,16 +460,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets the "service" attribute
      */
-    public void setService(java.lang.String service)
+    public void setService(String service)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SERVICE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SERVICE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SERVICE$8);
+                target = (SimpleValue)get_store().add_attribute_user(SERVICE$8);
             }
             target.setStringValue(service);
         }
@@ -468,16 +478,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "service" attribute
      */
-    public void xsetService(org.apache.xmlbeans.XmlString service)
+    public void xsetService(XmlString service)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SERVICE$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SERVICE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SERVICE$8);
+                target = (XmlString)get_store().add_attribute_user(SERVICE$8);
             }
             target.set(service);
         }
@@ -498,13 +508,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets the "publicKey" attribute
      */
-    public java.lang.String getPublicKey()
+    public String getPublicKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PUBLICKEY$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PUBLICKEY$10);
             if (target == null)
             {
                 return null;
@@ -516,13 +526,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "publicKey" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetPublicKey()
+    public XmlString xgetPublicKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PUBLICKEY$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PUBLICKEY$10);
             return target;
         }
     }
@@ -542,16 +552,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets the "publicKey" attribute
      */
-    public void setPublicKey(java.lang.String publicKey)
+    public void setPublicKey(String publicKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PUBLICKEY$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PUBLICKEY$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PUBLICKEY$10);
+                target = (SimpleValue)get_store().add_attribute_user(PUBLICKEY$10);
             }
             target.setStringValue(publicKey);
         }
@@ -560,16 +570,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "publicKey" attribute
      */
-    public void xsetPublicKey(org.apache.xmlbeans.XmlString publicKey)
+    public void xsetPublicKey(XmlString publicKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PUBLICKEY$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PUBLICKEY$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PUBLICKEY$10);
+                target = (XmlString)get_store().add_attribute_user(PUBLICKEY$10);
             }
             target.set(publicKey);
         }
@@ -590,13 +600,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets the "privateKey" attribute
      */
-    public java.lang.String getPrivateKey()
+    public String getPrivateKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRIVATEKEY$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PRIVATEKEY$12);
             if (target == null)
             {
                 return null;
@@ -608,13 +618,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "privateKey" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetPrivateKey()
+    public XmlString xgetPrivateKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRIVATEKEY$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PRIVATEKEY$12);
             return target;
         }
     }
@@ -634,16 +644,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets the "privateKey" attribute
      */
-    public void setPrivateKey(java.lang.String privateKey)
+    public void setPrivateKey(String privateKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRIVATEKEY$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PRIVATEKEY$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRIVATEKEY$12);
+                target = (SimpleValue)get_store().add_attribute_user(PRIVATEKEY$12);
             }
             target.setStringValue(privateKey);
         }
@@ -652,16 +662,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "privateKey" attribute
      */
-    public void xsetPrivateKey(org.apache.xmlbeans.XmlString privateKey)
+    public void xsetPrivateKey(XmlString privateKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRIVATEKEY$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PRIVATEKEY$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRIVATEKEY$12);
+                target = (XmlString)get_store().add_attribute_user(PRIVATEKEY$12);
             }
             target.set(privateKey);
         }
@@ -682,13 +692,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets the "signatureMethod" attribute
      */
-    public java.lang.String getSignatureMethod()
+    public String getSignatureMethod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIGNATUREMETHOD$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SIGNATUREMETHOD$14);
             if (target == null)
             {
                 return null;
@@ -700,13 +710,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "signatureMethod" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetSignatureMethod()
+    public XmlString xgetSignatureMethod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SIGNATUREMETHOD$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SIGNATUREMETHOD$14);
             return target;
         }
     }
@@ -726,16 +736,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets the "signatureMethod" attribute
      */
-    public void setSignatureMethod(java.lang.String signatureMethod)
+    public void setSignatureMethod(String signatureMethod)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIGNATUREMETHOD$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SIGNATUREMETHOD$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SIGNATUREMETHOD$14);
+                target = (SimpleValue)get_store().add_attribute_user(SIGNATUREMETHOD$14);
             }
             target.setStringValue(signatureMethod);
         }
@@ -744,16 +754,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "signatureMethod" attribute
      */
-    public void xsetSignatureMethod(org.apache.xmlbeans.XmlString signatureMethod)
+    public void xsetSignatureMethod(XmlString signatureMethod)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SIGNATUREMETHOD$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SIGNATUREMETHOD$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SIGNATUREMETHOD$14);
+                target = (XmlString)get_store().add_attribute_user(SIGNATUREMETHOD$14);
             }
             target.set(signatureMethod);
         }
@@ -774,13 +784,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets the "callback" attribute
      */
-    public java.lang.String getCallback()
+    public String getCallback()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CALLBACK$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CALLBACK$16);
             if (target == null)
             {
                 return null;
@@ -792,13 +802,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "callback" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetCallback()
+    public XmlString xgetCallback()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CALLBACK$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CALLBACK$16);
             return target;
         }
     }
@@ -818,16 +828,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets the "callback" attribute
      */
-    public void setCallback(java.lang.String callback)
+    public void setCallback(String callback)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CALLBACK$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CALLBACK$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CALLBACK$16);
+                target = (SimpleValue)get_store().add_attribute_user(CALLBACK$16);
             }
             target.setStringValue(callback);
         }
@@ -836,16 +846,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "callback" attribute
      */
-    public void xsetCallback(org.apache.xmlbeans.XmlString callback)
+    public void xsetCallback(XmlString callback)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CALLBACK$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CALLBACK$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CALLBACK$16);
+                target = (XmlString)get_store().add_attribute_user(CALLBACK$16);
             }
             target.set(callback);
         }
@@ -866,13 +876,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets the "sharedSecret" attribute
      */
-    public java.lang.String getSharedSecret()
+    public String getSharedSecret()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHAREDSECRET$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SHAREDSECRET$18);
             if (target == null)
             {
                 return null;
@@ -884,13 +894,13 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Gets (as xml) the "sharedSecret" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetSharedSecret()
+    public XmlString xgetSharedSecret()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHAREDSECRET$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SHAREDSECRET$18);
             return target;
         }
     }
@@ -910,16 +920,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets the "sharedSecret" attribute
      */
-    public void setSharedSecret(java.lang.String sharedSecret)
+    public void setSharedSecret(String sharedSecret)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHAREDSECRET$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SHAREDSECRET$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SHAREDSECRET$18);
+                target = (SimpleValue)get_store().add_attribute_user(SHAREDSECRET$18);
             }
             target.setStringValue(sharedSecret);
         }
@@ -928,16 +938,16 @@ public class OAuthConsumerTypeImpl extends noNamespace.impl.DescriptionPrototype
     /**
      * Sets (as xml) the "sharedSecret" attribute
      */
-    public void xsetSharedSecret(org.apache.xmlbeans.XmlString sharedSecret)
+    public void xsetSharedSecret(XmlString sharedSecret)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SHAREDSECRET$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SHAREDSECRET$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SHAREDSECRET$18);
+                target = (XmlString)get_store().add_attribute_user(SHAREDSECRET$18);
             }
             target.set(sharedSecret);
         }

@@ -1,27 +1,37 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.OSCurrentStepPrevType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML OSCurrentStepPrevType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.OSCurrentStepPrevType.
  */
-public class OSCurrentStepPrevTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.OSCurrentStepPrevType
+public class OSCurrentStepPrevTypeImpl extends JavaStringHolderEx implements OSCurrentStepPrevType
 {
     private static final long serialVersionUID = 1L;
     
-    public OSCurrentStepPrevTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public OSCurrentStepPrevTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected OSCurrentStepPrevTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected OSCurrentStepPrevTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName PREVIOUSID$2 = 
-        new javax.xml.namespace.QName("", "previousId");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName PREVIOUSID$2 = 
+        new QName("", "previousId");
     
     
     /**
@@ -32,8 +42,8 @@ public class OSCurrentStepPrevTypeImpl extends org.apache.xmlbeans.impl.values.J
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -45,13 +55,13 @@ public class OSCurrentStepPrevTypeImpl extends org.apache.xmlbeans.impl.values.J
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -64,11 +74,11 @@ public class OSCurrentStepPrevTypeImpl extends org.apache.xmlbeans.impl.values.J
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -77,16 +87,16 @@ public class OSCurrentStepPrevTypeImpl extends org.apache.xmlbeans.impl.values.J
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ID$0);
+                target = (XmlInt)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -100,8 +110,8 @@ public class OSCurrentStepPrevTypeImpl extends org.apache.xmlbeans.impl.values.J
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREVIOUSID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PREVIOUSID$2);
             if (target == null)
             {
                 return 0;
@@ -113,13 +123,13 @@ public class OSCurrentStepPrevTypeImpl extends org.apache.xmlbeans.impl.values.J
     /**
      * Gets (as xml) the "previousId" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetPreviousId()
+    public XmlInt xgetPreviousId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PREVIOUSID$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(PREVIOUSID$2);
             return target;
         }
     }
@@ -132,11 +142,11 @@ public class OSCurrentStepPrevTypeImpl extends org.apache.xmlbeans.impl.values.J
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PREVIOUSID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PREVIOUSID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PREVIOUSID$2);
+                target = (SimpleValue)get_store().add_attribute_user(PREVIOUSID$2);
             }
             target.setIntValue(previousId);
         }
@@ -145,16 +155,16 @@ public class OSCurrentStepPrevTypeImpl extends org.apache.xmlbeans.impl.values.J
     /**
      * Sets (as xml) the "previousId" attribute
      */
-    public void xsetPreviousId(org.apache.xmlbeans.XmlInt previousId)
+    public void xsetPreviousId(XmlInt previousId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PREVIOUSID$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(PREVIOUSID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(PREVIOUSID$2);
+                target = (XmlInt)get_store().add_attribute_user(PREVIOUSID$2);
             }
             target.set(previousId);
         }

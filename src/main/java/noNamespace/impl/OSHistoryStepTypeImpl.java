@@ -1,43 +1,56 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DatePattern;
+import noNamespace.OSHistoryStepType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML OSHistoryStepType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.OSHistoryStepType.
  */
-public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.OSHistoryStepType
+public class OSHistoryStepTypeImpl extends JavaStringHolderEx implements OSHistoryStepType
 {
     private static final long serialVersionUID = 1L;
     
-    public OSHistoryStepTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public OSHistoryStepTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected OSHistoryStepTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected OSHistoryStepTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName ENTRYID$2 = 
-        new javax.xml.namespace.QName("", "entryId");
-    private static final javax.xml.namespace.QName STEPID$4 = 
-        new javax.xml.namespace.QName("", "stepId");
-    private static final javax.xml.namespace.QName ACTIONID$6 = 
-        new javax.xml.namespace.QName("", "actionId");
-    private static final javax.xml.namespace.QName STARTDATE$8 = 
-        new javax.xml.namespace.QName("", "startDate");
-    private static final javax.xml.namespace.QName FINISHDATE$10 = 
-        new javax.xml.namespace.QName("", "finishDate");
-    private static final javax.xml.namespace.QName STATUS$12 = 
-        new javax.xml.namespace.QName("", "status");
-    private static final javax.xml.namespace.QName CALLER$14 = 
-        new javax.xml.namespace.QName("", "caller");
-    private static final javax.xml.namespace.QName OWNER$16 = 
-        new javax.xml.namespace.QName("", "owner");
-    private static final javax.xml.namespace.QName DUEDATE$18 = 
-        new javax.xml.namespace.QName("", "dueDate");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName ENTRYID$2 = 
+        new QName("", "entryId");
+    private static final QName STEPID$4 = 
+        new QName("", "stepId");
+    private static final QName ACTIONID$6 = 
+        new QName("", "actionId");
+    private static final QName STARTDATE$8 = 
+        new QName("", "startDate");
+    private static final QName FINISHDATE$10 = 
+        new QName("", "finishDate");
+    private static final QName STATUS$12 = 
+        new QName("", "status");
+    private static final QName CALLER$14 = 
+        new QName("", "caller");
+    private static final QName OWNER$16 = 
+        new QName("", "owner");
+    private static final QName DUEDATE$18 = 
+        new QName("", "dueDate");
     
     
     /**
@@ -48,8 +61,8 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -61,13 +74,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -80,11 +93,11 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -93,16 +106,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ID$0);
+                target = (XmlInt)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -116,8 +129,8 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTRYID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENTRYID$2);
             if (target == null)
             {
                 return 0;
@@ -129,13 +142,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "entryId" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetEntryId()
+    public XmlInt xgetEntryId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ENTRYID$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ENTRYID$2);
             return target;
         }
     }
@@ -148,11 +161,11 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTRYID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENTRYID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENTRYID$2);
+                target = (SimpleValue)get_store().add_attribute_user(ENTRYID$2);
             }
             target.setIntValue(entryId);
         }
@@ -161,16 +174,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "entryId" attribute
      */
-    public void xsetEntryId(org.apache.xmlbeans.XmlInt entryId)
+    public void xsetEntryId(XmlInt entryId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ENTRYID$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ENTRYID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ENTRYID$2);
+                target = (XmlInt)get_store().add_attribute_user(ENTRYID$2);
             }
             target.set(entryId);
         }
@@ -184,8 +197,8 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STEPID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STEPID$4);
             if (target == null)
             {
                 return 0;
@@ -197,13 +210,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "stepId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetStepId()
+    public XmlShort xgetStepId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(STEPID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(STEPID$4);
             return target;
         }
     }
@@ -216,11 +229,11 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STEPID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STEPID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STEPID$4);
+                target = (SimpleValue)get_store().add_attribute_user(STEPID$4);
             }
             target.setShortValue(stepId);
         }
@@ -229,16 +242,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "stepId" attribute
      */
-    public void xsetStepId(org.apache.xmlbeans.XmlShort stepId)
+    public void xsetStepId(XmlShort stepId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(STEPID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(STEPID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(STEPID$4);
+                target = (XmlShort)get_store().add_attribute_user(STEPID$4);
             }
             target.set(stepId);
         }
@@ -252,8 +265,8 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIONID$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIONID$6);
             if (target == null)
             {
                 return 0;
@@ -265,13 +278,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "actionId" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetActionId()
+    public XmlInt xgetActionId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ACTIONID$6);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ACTIONID$6);
             return target;
         }
     }
@@ -284,11 +297,11 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIONID$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIONID$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTIONID$6);
+                target = (SimpleValue)get_store().add_attribute_user(ACTIONID$6);
             }
             target.setIntValue(actionId);
         }
@@ -297,16 +310,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "actionId" attribute
      */
-    public void xsetActionId(org.apache.xmlbeans.XmlInt actionId)
+    public void xsetActionId(XmlInt actionId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ACTIONID$6);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ACTIONID$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ACTIONID$6);
+                target = (XmlInt)get_store().add_attribute_user(ACTIONID$6);
             }
             target.set(actionId);
         }
@@ -315,13 +328,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "startDate" attribute
      */
-    public java.lang.String getStartDate()
+    public String getStartDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STARTDATE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STARTDATE$8);
             if (target == null)
             {
                 return null;
@@ -333,13 +346,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "startDate" attribute
      */
-    public noNamespace.DatePattern xgetStartDate()
+    public DatePattern xgetStartDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(STARTDATE$8);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(STARTDATE$8);
             return target;
         }
     }
@@ -347,16 +360,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "startDate" attribute
      */
-    public void setStartDate(java.lang.String startDate)
+    public void setStartDate(String startDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STARTDATE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STARTDATE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STARTDATE$8);
+                target = (SimpleValue)get_store().add_attribute_user(STARTDATE$8);
             }
             target.setStringValue(startDate);
         }
@@ -365,16 +378,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "startDate" attribute
      */
-    public void xsetStartDate(noNamespace.DatePattern startDate)
+    public void xsetStartDate(DatePattern startDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(STARTDATE$8);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(STARTDATE$8);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(STARTDATE$8);
+                target = (DatePattern)get_store().add_attribute_user(STARTDATE$8);
             }
             target.set(startDate);
         }
@@ -383,13 +396,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "finishDate" attribute
      */
-    public java.lang.String getFinishDate()
+    public String getFinishDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FINISHDATE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FINISHDATE$10);
             if (target == null)
             {
                 return null;
@@ -401,13 +414,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "finishDate" attribute
      */
-    public noNamespace.DatePattern xgetFinishDate()
+    public DatePattern xgetFinishDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(FINISHDATE$10);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(FINISHDATE$10);
             return target;
         }
     }
@@ -427,16 +440,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "finishDate" attribute
      */
-    public void setFinishDate(java.lang.String finishDate)
+    public void setFinishDate(String finishDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FINISHDATE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FINISHDATE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FINISHDATE$10);
+                target = (SimpleValue)get_store().add_attribute_user(FINISHDATE$10);
             }
             target.setStringValue(finishDate);
         }
@@ -445,16 +458,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "finishDate" attribute
      */
-    public void xsetFinishDate(noNamespace.DatePattern finishDate)
+    public void xsetFinishDate(DatePattern finishDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(FINISHDATE$10);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(FINISHDATE$10);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(FINISHDATE$10);
+                target = (DatePattern)get_store().add_attribute_user(FINISHDATE$10);
             }
             target.set(finishDate);
         }
@@ -475,13 +488,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "status" attribute
      */
-    public java.lang.String getStatus()
+    public String getStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUS$12);
             if (target == null)
             {
                 return null;
@@ -493,13 +506,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "status" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetStatus()
+    public XmlString xgetStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUS$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUS$12);
             return target;
         }
     }
@@ -507,16 +520,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "status" attribute
      */
-    public void setStatus(java.lang.String status)
+    public void setStatus(String status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUS$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUS$12);
+                target = (SimpleValue)get_store().add_attribute_user(STATUS$12);
             }
             target.setStringValue(status);
         }
@@ -525,16 +538,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "status" attribute
      */
-    public void xsetStatus(org.apache.xmlbeans.XmlString status)
+    public void xsetStatus(XmlString status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUS$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUS$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(STATUS$12);
+                target = (XmlString)get_store().add_attribute_user(STATUS$12);
             }
             target.set(status);
         }
@@ -543,13 +556,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "caller" attribute
      */
-    public java.lang.String getCaller()
+    public String getCaller()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CALLER$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CALLER$14);
             if (target == null)
             {
                 return null;
@@ -561,13 +574,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "caller" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetCaller()
+    public XmlString xgetCaller()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CALLER$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CALLER$14);
             return target;
         }
     }
@@ -587,16 +600,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "caller" attribute
      */
-    public void setCaller(java.lang.String caller)
+    public void setCaller(String caller)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CALLER$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CALLER$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CALLER$14);
+                target = (SimpleValue)get_store().add_attribute_user(CALLER$14);
             }
             target.setStringValue(caller);
         }
@@ -605,16 +618,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "caller" attribute
      */
-    public void xsetCaller(org.apache.xmlbeans.XmlString caller)
+    public void xsetCaller(XmlString caller)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CALLER$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CALLER$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CALLER$14);
+                target = (XmlString)get_store().add_attribute_user(CALLER$14);
             }
             target.set(caller);
         }
@@ -635,13 +648,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "owner" attribute
      */
-    public java.lang.String getOwner()
+    public String getOwner()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OWNER$16);
             if (target == null)
             {
                 return null;
@@ -653,13 +666,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "owner" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetOwner()
+    public XmlString xgetOwner()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OWNER$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(OWNER$16);
             return target;
         }
     }
@@ -679,16 +692,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "owner" attribute
      */
-    public void setOwner(java.lang.String owner)
+    public void setOwner(String owner)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNER$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OWNER$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNER$16);
+                target = (SimpleValue)get_store().add_attribute_user(OWNER$16);
             }
             target.setStringValue(owner);
         }
@@ -697,16 +710,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "owner" attribute
      */
-    public void xsetOwner(org.apache.xmlbeans.XmlString owner)
+    public void xsetOwner(XmlString owner)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OWNER$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(OWNER$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(OWNER$16);
+                target = (XmlString)get_store().add_attribute_user(OWNER$16);
             }
             target.set(owner);
         }
@@ -727,13 +740,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "dueDate" attribute
      */
-    public java.lang.String getDueDate()
+    public String getDueDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DUEDATE$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DUEDATE$18);
             if (target == null)
             {
                 return null;
@@ -745,13 +758,13 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "dueDate" attribute
      */
-    public noNamespace.DatePattern xgetDueDate()
+    public DatePattern xgetDueDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(DUEDATE$18);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(DUEDATE$18);
             return target;
         }
     }
@@ -771,16 +784,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "dueDate" attribute
      */
-    public void setDueDate(java.lang.String dueDate)
+    public void setDueDate(String dueDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DUEDATE$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DUEDATE$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DUEDATE$18);
+                target = (SimpleValue)get_store().add_attribute_user(DUEDATE$18);
             }
             target.setStringValue(dueDate);
         }
@@ -789,16 +802,16 @@ public class OSHistoryStepTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "dueDate" attribute
      */
-    public void xsetDueDate(noNamespace.DatePattern dueDate)
+    public void xsetDueDate(DatePattern dueDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(DUEDATE$18);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(DUEDATE$18);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(DUEDATE$18);
+                target = (DatePattern)get_store().add_attribute_user(DUEDATE$18);
             }
             target.set(dueDate);
         }

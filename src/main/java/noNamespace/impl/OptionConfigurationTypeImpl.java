@@ -1,33 +1,46 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.OptionConfigurationType;
+import noNamespace.OrdinalMarker;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlByte;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML OptionConfigurationType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.OptionConfigurationType.
  */
-public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.OptionConfigurationType
+public class OptionConfigurationTypeImpl extends JavaStringHolderEx implements OptionConfigurationType
 {
     private static final long serialVersionUID = 1L;
     
-    public OptionConfigurationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public OptionConfigurationTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected OptionConfigurationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected OptionConfigurationTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName FIELDID$2 = 
-        new javax.xml.namespace.QName("", "fieldid");
-    private static final javax.xml.namespace.QName OPTIONID$4 = 
-        new javax.xml.namespace.QName("", "optionid");
-    private static final javax.xml.namespace.QName FIELDCONFIG$6 = 
-        new javax.xml.namespace.QName("", "fieldconfig");
-    private static final javax.xml.namespace.QName SEQUENCE$8 = 
-        new javax.xml.namespace.QName("", "sequence");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName FIELDID$2 = 
+        new QName("", "fieldid");
+    private static final QName OPTIONID$4 = 
+        new QName("", "optionid");
+    private static final QName FIELDCONFIG$6 = 
+        new QName("", "fieldconfig");
+    private static final QName SEQUENCE$8 = 
+        new QName("", "sequence");
     
     
     /**
@@ -38,8 +51,8 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +64,13 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -70,11 +83,11 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -83,16 +96,16 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -101,13 +114,13 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "fieldid" attribute
      */
-    public java.lang.String getFieldid()
+    public String getFieldid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDID$2);
             if (target == null)
             {
                 return null;
@@ -119,13 +132,13 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "fieldid" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetFieldid()
+    public XmlString xgetFieldid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIELDID$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(FIELDID$2);
             return target;
         }
     }
@@ -133,16 +146,16 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "fieldid" attribute
      */
-    public void setFieldid(java.lang.String fieldid)
+    public void setFieldid(String fieldid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDID$2);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDID$2);
             }
             target.setStringValue(fieldid);
         }
@@ -151,16 +164,16 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "fieldid" attribute
      */
-    public void xsetFieldid(org.apache.xmlbeans.XmlString fieldid)
+    public void xsetFieldid(XmlString fieldid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIELDID$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(FIELDID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FIELDID$2);
+                target = (XmlString)get_store().add_attribute_user(FIELDID$2);
             }
             target.set(fieldid);
         }
@@ -174,8 +187,8 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPTIONID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OPTIONID$4);
             if (target == null)
             {
                 return 0;
@@ -187,13 +200,13 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "optionid" attribute
      */
-    public org.apache.xmlbeans.XmlByte xgetOptionid()
+    public XmlByte xgetOptionid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlByte target = null;
-            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(OPTIONID$4);
+            XmlByte target = null;
+            target = (XmlByte)get_store().find_attribute_user(OPTIONID$4);
             return target;
         }
     }
@@ -206,11 +219,11 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPTIONID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OPTIONID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OPTIONID$4);
+                target = (SimpleValue)get_store().add_attribute_user(OPTIONID$4);
             }
             target.setByteValue(optionid);
         }
@@ -219,16 +232,16 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "optionid" attribute
      */
-    public void xsetOptionid(org.apache.xmlbeans.XmlByte optionid)
+    public void xsetOptionid(XmlByte optionid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlByte target = null;
-            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(OPTIONID$4);
+            XmlByte target = null;
+            target = (XmlByte)get_store().find_attribute_user(OPTIONID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlByte)get_store().add_attribute_user(OPTIONID$4);
+                target = (XmlByte)get_store().add_attribute_user(OPTIONID$4);
             }
             target.set(optionid);
         }
@@ -242,8 +255,8 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDCONFIG$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDCONFIG$6);
             if (target == null)
             {
                 return 0;
@@ -255,13 +268,13 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "fieldconfig" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetFieldconfig()
+    public XmlShort xgetFieldconfig()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDCONFIG$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDCONFIG$6);
             return target;
         }
     }
@@ -274,11 +287,11 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIELDCONFIG$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIELDCONFIG$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIELDCONFIG$6);
+                target = (SimpleValue)get_store().add_attribute_user(FIELDCONFIG$6);
             }
             target.setShortValue(fieldconfig);
         }
@@ -287,16 +300,16 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "fieldconfig" attribute
      */
-    public void xsetFieldconfig(org.apache.xmlbeans.XmlShort fieldconfig)
+    public void xsetFieldconfig(XmlShort fieldconfig)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(FIELDCONFIG$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(FIELDCONFIG$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(FIELDCONFIG$6);
+                target = (XmlShort)get_store().add_attribute_user(FIELDCONFIG$6);
             }
             target.set(fieldconfig);
         }
@@ -310,8 +323,8 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$8);
             if (target == null)
             {
                 return 0;
@@ -323,13 +336,13 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "sequence" attribute
      */
-    public noNamespace.OrdinalMarker xgetSequence()
+    public OrdinalMarker xgetSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$8);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$8);
             return target;
         }
     }
@@ -342,11 +355,11 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEQUENCE$8);
+                target = (SimpleValue)get_store().add_attribute_user(SEQUENCE$8);
             }
             target.setByteValue(sequence);
         }
@@ -355,16 +368,16 @@ public class OptionConfigurationTypeImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "sequence" attribute
      */
-    public void xsetSequence(noNamespace.OrdinalMarker sequence)
+    public void xsetSequence(OrdinalMarker sequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$8);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$8);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(SEQUENCE$8);
+                target = (OrdinalMarker)get_store().add_attribute_user(SEQUENCE$8);
             }
             target.set(sequence);
         }

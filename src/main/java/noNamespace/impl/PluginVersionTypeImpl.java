@@ -1,33 +1,45 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DatePattern;
+import noNamespace.PluginVersionType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML PluginVersionType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.PluginVersionType.
  */
-public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.PluginVersionType
+public class PluginVersionTypeImpl extends JavaStringHolderEx implements PluginVersionType
 {
     private static final long serialVersionUID = 1L;
     
-    public PluginVersionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public PluginVersionTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected PluginVersionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected PluginVersionTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName KEY$4 = 
-        new javax.xml.namespace.QName("", "key");
-    private static final javax.xml.namespace.QName VERSION$6 = 
-        new javax.xml.namespace.QName("", "version");
-    private static final javax.xml.namespace.QName CREATED$8 = 
-        new javax.xml.namespace.QName("", "created");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName NAME$2 = 
+        new QName("", "name");
+    private static final QName KEY$4 = 
+        new QName("", "key");
+    private static final QName VERSION$6 = 
+        new QName("", "version");
+    private static final QName CREATED$8 = 
+        new QName("", "created");
     
     
     /**
@@ -38,8 +50,8 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +63,13 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -70,11 +82,11 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -83,16 +95,16 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -101,13 +113,13 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
                 return null;
@@ -119,13 +131,13 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             return target;
         }
     }
@@ -133,16 +145,16 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -151,16 +163,16 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
+                target = (XmlString)get_store().add_attribute_user(NAME$2);
             }
             target.set(name);
         }
@@ -169,13 +181,13 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "key" attribute
      */
-    public java.lang.String getKey()
+    public String getKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(KEY$4);
             if (target == null)
             {
                 return null;
@@ -187,13 +199,13 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "key" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetKey()
+    public XmlString xgetKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEY$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(KEY$4);
             return target;
         }
     }
@@ -201,16 +213,16 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "key" attribute
      */
-    public void setKey(java.lang.String key)
+    public void setKey(String key)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(KEY$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KEY$4);
+                target = (SimpleValue)get_store().add_attribute_user(KEY$4);
             }
             target.setStringValue(key);
         }
@@ -219,16 +231,16 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "key" attribute
      */
-    public void xsetKey(org.apache.xmlbeans.XmlString key)
+    public void xsetKey(XmlString key)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEY$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(KEY$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(KEY$4);
+                target = (XmlString)get_store().add_attribute_user(KEY$4);
             }
             target.set(key);
         }
@@ -237,13 +249,13 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "version" attribute
      */
-    public java.lang.String getVersion()
+    public String getVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$6);
             if (target == null)
             {
                 return null;
@@ -255,13 +267,13 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "version" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetVersion()
+    public XmlString xgetVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VERSION$6);
             return target;
         }
     }
@@ -269,16 +281,16 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "version" attribute
      */
-    public void setVersion(java.lang.String version)
+    public void setVersion(String version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$6);
+                target = (SimpleValue)get_store().add_attribute_user(VERSION$6);
             }
             target.setStringValue(version);
         }
@@ -287,16 +299,16 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "version" attribute
      */
-    public void xsetVersion(org.apache.xmlbeans.XmlString version)
+    public void xsetVersion(XmlString version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VERSION$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VERSION$6);
+                target = (XmlString)get_store().add_attribute_user(VERSION$6);
             }
             target.set(version);
         }
@@ -305,13 +317,13 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets the "created" attribute
      */
-    public java.lang.String getCreated()
+    public String getCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$8);
             if (target == null)
             {
                 return null;
@@ -323,13 +335,13 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Gets (as xml) the "created" attribute
      */
-    public noNamespace.DatePattern xgetCreated()
+    public DatePattern xgetCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATED$8);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATED$8);
             return target;
         }
     }
@@ -337,16 +349,16 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets the "created" attribute
      */
-    public void setCreated(java.lang.String created)
+    public void setCreated(String created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$8);
+                target = (SimpleValue)get_store().add_attribute_user(CREATED$8);
             }
             target.setStringValue(created);
         }
@@ -355,16 +367,16 @@ public class PluginVersionTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     /**
      * Sets (as xml) the "created" attribute
      */
-    public void xsetCreated(noNamespace.DatePattern created)
+    public void xsetCreated(DatePattern created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATED$8);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATED$8);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(CREATED$8);
+                target = (DatePattern)get_store().add_attribute_user(CREATED$8);
             }
             target.set(created);
         }

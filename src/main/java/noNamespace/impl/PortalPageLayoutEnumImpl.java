@@ -1,19 +1,25 @@
 package noNamespace.impl;
+
+import noNamespace.PortalPageLayoutEnum;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML PortalPage_layout_enum(@).
  *
  * This is an atomic type that is a restriction of noNamespace.PortalPageLayoutEnum.
  */
-public class PortalPageLayoutEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.PortalPageLayoutEnum
+public class PortalPageLayoutEnumImpl extends JavaStringEnumerationHolderEx implements PortalPageLayoutEnum
 {
     private static final long serialVersionUID = 1L;
     
-    public PortalPageLayoutEnumImpl(org.apache.xmlbeans.SchemaType sType)
+    public PortalPageLayoutEnumImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected PortalPageLayoutEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected PortalPageLayoutEnumImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

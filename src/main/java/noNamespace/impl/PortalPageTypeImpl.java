@@ -1,32 +1,45 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.OrdinalMarker;
+import noNamespace.PortalPageLayoutEnum;
+import noNamespace.PortalPageType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlByte;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML PortalPageType(@).
  *
  * This is a complex type.
  */
-public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.PortalPageType
+public class PortalPageTypeImpl extends DescriptionPrototypeImpl implements PortalPageType
 {
     private static final long serialVersionUID = 1L;
     
-    public PortalPageTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public PortalPageTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName PAGENAME$2 = 
-        new javax.xml.namespace.QName("", "pagename");
-    private static final javax.xml.namespace.QName SEQUENCE$4 = 
-        new javax.xml.namespace.QName("", "sequence");
-    private static final javax.xml.namespace.QName FAVCOUNT$6 = 
-        new javax.xml.namespace.QName("", "favCount");
-    private static final javax.xml.namespace.QName VERSION$8 = 
-        new javax.xml.namespace.QName("", "version");
-    private static final javax.xml.namespace.QName USERNAME$10 = 
-        new javax.xml.namespace.QName("", "username");
-    private static final javax.xml.namespace.QName LAYOUT$12 = 
-        new javax.xml.namespace.QName("", "layout");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName PAGENAME$2 = 
+        new QName("", "pagename");
+    private static final QName SEQUENCE$4 = 
+        new QName("", "sequence");
+    private static final QName FAVCOUNT$6 = 
+        new QName("", "favCount");
+    private static final QName VERSION$8 = 
+        new QName("", "version");
+    private static final QName USERNAME$10 = 
+        new QName("", "username");
+    private static final QName LAYOUT$12 = 
+        new QName("", "layout");
     
     
     /**
@@ -37,8 +50,8 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -50,13 +63,13 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -69,11 +82,11 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -82,16 +95,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -100,13 +113,13 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Gets the "pagename" attribute
      */
-    public java.lang.String getPagename()
+    public String getPagename()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGENAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PAGENAME$2);
             if (target == null)
             {
                 return null;
@@ -118,13 +131,13 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Gets (as xml) the "pagename" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetPagename()
+    public XmlString xgetPagename()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PAGENAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PAGENAME$2);
             return target;
         }
     }
@@ -132,16 +145,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets the "pagename" attribute
      */
-    public void setPagename(java.lang.String pagename)
+    public void setPagename(String pagename)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGENAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PAGENAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PAGENAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(PAGENAME$2);
             }
             target.setStringValue(pagename);
         }
@@ -150,16 +163,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets (as xml) the "pagename" attribute
      */
-    public void xsetPagename(org.apache.xmlbeans.XmlString pagename)
+    public void xsetPagename(XmlString pagename)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PAGENAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PAGENAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PAGENAME$2);
+                target = (XmlString)get_store().add_attribute_user(PAGENAME$2);
             }
             target.set(pagename);
         }
@@ -173,8 +186,8 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$4);
             if (target == null)
             {
                 return 0;
@@ -186,13 +199,13 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Gets (as xml) the "sequence" attribute
      */
-    public noNamespace.OrdinalMarker xgetSequence()
+    public OrdinalMarker xgetSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$4);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$4);
             return target;
         }
     }
@@ -217,11 +230,11 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEQUENCE$4);
+                target = (SimpleValue)get_store().add_attribute_user(SEQUENCE$4);
             }
             target.setByteValue(sequence);
         }
@@ -230,16 +243,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets (as xml) the "sequence" attribute
      */
-    public void xsetSequence(noNamespace.OrdinalMarker sequence)
+    public void xsetSequence(OrdinalMarker sequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$4);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$4);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(SEQUENCE$4);
+                target = (OrdinalMarker)get_store().add_attribute_user(SEQUENCE$4);
             }
             target.set(sequence);
         }
@@ -265,8 +278,8 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FAVCOUNT$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FAVCOUNT$6);
             if (target == null)
             {
                 return 0;
@@ -278,13 +291,13 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Gets (as xml) the "favCount" attribute
      */
-    public org.apache.xmlbeans.XmlByte xgetFavCount()
+    public XmlByte xgetFavCount()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlByte target = null;
-            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(FAVCOUNT$6);
+            XmlByte target = null;
+            target = (XmlByte)get_store().find_attribute_user(FAVCOUNT$6);
             return target;
         }
     }
@@ -297,11 +310,11 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FAVCOUNT$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FAVCOUNT$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FAVCOUNT$6);
+                target = (SimpleValue)get_store().add_attribute_user(FAVCOUNT$6);
             }
             target.setByteValue(favCount);
         }
@@ -310,16 +323,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets (as xml) the "favCount" attribute
      */
-    public void xsetFavCount(org.apache.xmlbeans.XmlByte favCount)
+    public void xsetFavCount(XmlByte favCount)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlByte target = null;
-            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(FAVCOUNT$6);
+            XmlByte target = null;
+            target = (XmlByte)get_store().find_attribute_user(FAVCOUNT$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlByte)get_store().add_attribute_user(FAVCOUNT$6);
+                target = (XmlByte)get_store().add_attribute_user(FAVCOUNT$6);
             }
             target.set(favCount);
         }
@@ -333,8 +346,8 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$8);
             if (target == null)
             {
                 return 0;
@@ -346,13 +359,13 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Gets (as xml) the "version" attribute
      */
-    public org.apache.xmlbeans.XmlByte xgetVersion()
+    public XmlByte xgetVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlByte target = null;
-            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(VERSION$8);
+            XmlByte target = null;
+            target = (XmlByte)get_store().find_attribute_user(VERSION$8);
             return target;
         }
     }
@@ -365,11 +378,11 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$8);
+                target = (SimpleValue)get_store().add_attribute_user(VERSION$8);
             }
             target.setByteValue(version);
         }
@@ -378,16 +391,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets (as xml) the "version" attribute
      */
-    public void xsetVersion(org.apache.xmlbeans.XmlByte version)
+    public void xsetVersion(XmlByte version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlByte target = null;
-            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(VERSION$8);
+            XmlByte target = null;
+            target = (XmlByte)get_store().find_attribute_user(VERSION$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlByte)get_store().add_attribute_user(VERSION$8);
+                target = (XmlByte)get_store().add_attribute_user(VERSION$8);
             }
             target.set(version);
         }
@@ -396,13 +409,13 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Gets the "username" attribute
      */
-    public java.lang.String getUsername()
+    public String getUsername()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(USERNAME$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(USERNAME$10);
             if (target == null)
             {
                 return null;
@@ -414,13 +427,13 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Gets (as xml) the "username" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUsername()
+    public XmlString xgetUsername()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(USERNAME$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(USERNAME$10);
             return target;
         }
     }
@@ -440,16 +453,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets the "username" attribute
      */
-    public void setUsername(java.lang.String username)
+    public void setUsername(String username)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(USERNAME$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(USERNAME$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(USERNAME$10);
+                target = (SimpleValue)get_store().add_attribute_user(USERNAME$10);
             }
             target.setStringValue(username);
         }
@@ -458,16 +471,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets (as xml) the "username" attribute
      */
-    public void xsetUsername(org.apache.xmlbeans.XmlString username)
+    public void xsetUsername(XmlString username)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(USERNAME$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(USERNAME$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(USERNAME$10);
+                target = (XmlString)get_store().add_attribute_user(USERNAME$10);
             }
             target.set(username);
         }
@@ -488,31 +501,31 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Gets the "layout" attribute
      */
-    public noNamespace.PortalPageLayoutEnum.Enum getLayout()
+    public PortalPageLayoutEnum.Enum getLayout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYOUT$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LAYOUT$12);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.PortalPageLayoutEnum.Enum)target.getEnumValue();
+            return (PortalPageLayoutEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "layout" attribute
      */
-    public noNamespace.PortalPageLayoutEnum xgetLayout()
+    public PortalPageLayoutEnum xgetLayout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.PortalPageLayoutEnum target = null;
-            target = (noNamespace.PortalPageLayoutEnum)get_store().find_attribute_user(LAYOUT$12);
+            PortalPageLayoutEnum target = null;
+            target = (PortalPageLayoutEnum)get_store().find_attribute_user(LAYOUT$12);
             return target;
         }
     }
@@ -532,16 +545,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets the "layout" attribute
      */
-    public void setLayout(noNamespace.PortalPageLayoutEnum.Enum layout)
+    public void setLayout(PortalPageLayoutEnum.Enum layout)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYOUT$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LAYOUT$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LAYOUT$12);
+                target = (SimpleValue)get_store().add_attribute_user(LAYOUT$12);
             }
             target.setEnumValue(layout);
         }
@@ -550,16 +563,16 @@ public class PortalPageTypeImpl extends noNamespace.impl.DescriptionPrototypeImp
     /**
      * Sets (as xml) the "layout" attribute
      */
-    public void xsetLayout(noNamespace.PortalPageLayoutEnum layout)
+    public void xsetLayout(PortalPageLayoutEnum layout)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.PortalPageLayoutEnum target = null;
-            target = (noNamespace.PortalPageLayoutEnum)get_store().find_attribute_user(LAYOUT$12);
+            PortalPageLayoutEnum target = null;
+            target = (PortalPageLayoutEnum)get_store().find_attribute_user(LAYOUT$12);
             if (target == null)
             {
-                target = (noNamespace.PortalPageLayoutEnum)get_store().add_attribute_user(LAYOUT$12);
+                target = (PortalPageLayoutEnum)get_store().add_attribute_user(LAYOUT$12);
             }
             target.set(layout);
         }

@@ -1,37 +1,49 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.OrdinalMarker;
+import noNamespace.PortletConfigurationType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML PortletConfigurationType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.PortletConfigurationType.
  */
-public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.PortletConfigurationType
+public class PortletConfigurationTypeImpl extends JavaStringHolderEx implements PortletConfigurationType
 {
     private static final long serialVersionUID = 1L;
     
-    public PortletConfigurationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public PortletConfigurationTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected PortletConfigurationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected PortletConfigurationTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName PORTALPAGE$2 = 
-        new javax.xml.namespace.QName("", "portalpage");
-    private static final javax.xml.namespace.QName COLUMNNUMBER$4 = 
-        new javax.xml.namespace.QName("", "columnNumber");
-    private static final javax.xml.namespace.QName POSITION$6 = 
-        new javax.xml.namespace.QName("", "position");
-    private static final javax.xml.namespace.QName GADGETXML$8 = 
-        new javax.xml.namespace.QName("", "gadgetXml");
-    private static final javax.xml.namespace.QName COLOR$10 = 
-        new javax.xml.namespace.QName("", "color");
-    private static final javax.xml.namespace.QName PORTLETID$12 = 
-        new javax.xml.namespace.QName("", "portletId");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName PORTALPAGE$2 = 
+        new QName("", "portalpage");
+    private static final QName COLUMNNUMBER$4 = 
+        new QName("", "columnNumber");
+    private static final QName POSITION$6 = 
+        new QName("", "position");
+    private static final QName GADGETXML$8 = 
+        new QName("", "gadgetXml");
+    private static final QName COLOR$10 = 
+        new QName("", "color");
+    private static final QName PORTLETID$12 = 
+        new QName("", "portletId");
     
     
     /**
@@ -42,8 +54,8 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -55,13 +67,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -74,11 +86,11 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -87,16 +99,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -110,8 +122,8 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PORTALPAGE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PORTALPAGE$2);
             if (target == null)
             {
                 return 0;
@@ -123,13 +135,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "portalpage" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetPortalpage()
+    public XmlShort xgetPortalpage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PORTALPAGE$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PORTALPAGE$2);
             return target;
         }
     }
@@ -142,11 +154,11 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PORTALPAGE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PORTALPAGE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PORTALPAGE$2);
+                target = (SimpleValue)get_store().add_attribute_user(PORTALPAGE$2);
             }
             target.setShortValue(portalpage);
         }
@@ -155,16 +167,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "portalpage" attribute
      */
-    public void xsetPortalpage(org.apache.xmlbeans.XmlShort portalpage)
+    public void xsetPortalpage(XmlShort portalpage)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PORTALPAGE$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PORTALPAGE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PORTALPAGE$2);
+                target = (XmlShort)get_store().add_attribute_user(PORTALPAGE$2);
             }
             target.set(portalpage);
         }
@@ -178,8 +190,8 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLUMNNUMBER$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(COLUMNNUMBER$4);
             if (target == null)
             {
                 return 0;
@@ -191,13 +203,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "columnNumber" attribute
      */
-    public noNamespace.OrdinalMarker xgetColumnNumber()
+    public OrdinalMarker xgetColumnNumber()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(COLUMNNUMBER$4);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(COLUMNNUMBER$4);
             return target;
         }
     }
@@ -210,11 +222,11 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLUMNNUMBER$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(COLUMNNUMBER$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COLUMNNUMBER$4);
+                target = (SimpleValue)get_store().add_attribute_user(COLUMNNUMBER$4);
             }
             target.setByteValue(columnNumber);
         }
@@ -223,16 +235,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "columnNumber" attribute
      */
-    public void xsetColumnNumber(noNamespace.OrdinalMarker columnNumber)
+    public void xsetColumnNumber(OrdinalMarker columnNumber)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(COLUMNNUMBER$4);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(COLUMNNUMBER$4);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(COLUMNNUMBER$4);
+                target = (OrdinalMarker)get_store().add_attribute_user(COLUMNNUMBER$4);
             }
             target.set(columnNumber);
         }
@@ -246,8 +258,8 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(POSITION$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(POSITION$6);
             if (target == null)
             {
                 return 0;
@@ -259,13 +271,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "position" attribute
      */
-    public noNamespace.OrdinalMarker xgetPosition()
+    public OrdinalMarker xgetPosition()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(POSITION$6);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(POSITION$6);
             return target;
         }
     }
@@ -278,11 +290,11 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(POSITION$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(POSITION$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(POSITION$6);
+                target = (SimpleValue)get_store().add_attribute_user(POSITION$6);
             }
             target.setByteValue(position);
         }
@@ -291,16 +303,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "position" attribute
      */
-    public void xsetPosition(noNamespace.OrdinalMarker position)
+    public void xsetPosition(OrdinalMarker position)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(POSITION$6);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(POSITION$6);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(POSITION$6);
+                target = (OrdinalMarker)get_store().add_attribute_user(POSITION$6);
             }
             target.set(position);
         }
@@ -309,13 +321,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "gadgetXml" attribute
      */
-    public java.lang.String getGadgetXml()
+    public String getGadgetXml()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GADGETXML$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GADGETXML$8);
             if (target == null)
             {
                 return null;
@@ -327,13 +339,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "gadgetXml" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetGadgetXml()
+    public XmlString xgetGadgetXml()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(GADGETXML$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(GADGETXML$8);
             return target;
         }
     }
@@ -353,16 +365,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "gadgetXml" attribute
      */
-    public void setGadgetXml(java.lang.String gadgetXml)
+    public void setGadgetXml(String gadgetXml)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GADGETXML$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GADGETXML$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(GADGETXML$8);
+                target = (SimpleValue)get_store().add_attribute_user(GADGETXML$8);
             }
             target.setStringValue(gadgetXml);
         }
@@ -371,16 +383,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "gadgetXml" attribute
      */
-    public void xsetGadgetXml(org.apache.xmlbeans.XmlString gadgetXml)
+    public void xsetGadgetXml(XmlString gadgetXml)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(GADGETXML$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(GADGETXML$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(GADGETXML$8);
+                target = (XmlString)get_store().add_attribute_user(GADGETXML$8);
             }
             target.set(gadgetXml);
         }
@@ -401,13 +413,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "color" attribute
      */
-    public java.lang.String getColor()
+    public String getColor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLOR$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(COLOR$10);
             if (target == null)
             {
                 return null;
@@ -419,13 +431,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "color" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetColor()
+    public XmlString xgetColor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(COLOR$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(COLOR$10);
             return target;
         }
     }
@@ -445,16 +457,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "color" attribute
      */
-    public void setColor(java.lang.String color)
+    public void setColor(String color)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLOR$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(COLOR$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COLOR$10);
+                target = (SimpleValue)get_store().add_attribute_user(COLOR$10);
             }
             target.setStringValue(color);
         }
@@ -463,16 +475,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "color" attribute
      */
-    public void xsetColor(org.apache.xmlbeans.XmlString color)
+    public void xsetColor(XmlString color)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(COLOR$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(COLOR$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(COLOR$10);
+                target = (XmlString)get_store().add_attribute_user(COLOR$10);
             }
             target.set(color);
         }
@@ -493,13 +505,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "portletId" attribute
      */
-    public java.lang.String getPortletId()
+    public String getPortletId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PORTLETID$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PORTLETID$12);
             if (target == null)
             {
                 return null;
@@ -511,13 +523,13 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "portletId" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetPortletId()
+    public XmlString xgetPortletId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PORTLETID$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PORTLETID$12);
             return target;
         }
     }
@@ -537,16 +549,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "portletId" attribute
      */
-    public void setPortletId(java.lang.String portletId)
+    public void setPortletId(String portletId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PORTLETID$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PORTLETID$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PORTLETID$12);
+                target = (SimpleValue)get_store().add_attribute_user(PORTLETID$12);
             }
             target.setStringValue(portletId);
         }
@@ -555,16 +567,16 @@ public class PortletConfigurationTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "portletId" attribute
      */
-    public void xsetPortletId(org.apache.xmlbeans.XmlString portletId)
+    public void xsetPortletId(XmlString portletId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PORTLETID$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PORTLETID$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PORTLETID$12);
+                target = (XmlString)get_store().add_attribute_user(PORTLETID$12);
             }
             target.set(portletId);
         }

@@ -1,28 +1,39 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.OrdinalMarker;
+import noNamespace.PriorityType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML PriorityType(@).
  *
  * This is a complex type.
  */
-public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.PriorityType
+public class PriorityTypeImpl extends DescriptionPrototypeImpl implements PriorityType
 {
     private static final long serialVersionUID = 1L;
     
-    public PriorityTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public PriorityTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName SEQUENCE$2 = 
-        new javax.xml.namespace.QName("", "sequence");
-    private static final javax.xml.namespace.QName NAME$4 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName ICONURL$6 = 
-        new javax.xml.namespace.QName("", "iconurl");
-    private static final javax.xml.namespace.QName STATUSCOLOR$8 = 
-        new javax.xml.namespace.QName("", "statusColor");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName SEQUENCE$2 = 
+        new QName("", "sequence");
+    private static final QName NAME$4 = 
+        new QName("", "name");
+    private static final QName ICONURL$6 = 
+        new QName("", "iconurl");
+    private static final QName STATUSCOLOR$8 = 
+        new QName("", "statusColor");
     
     
     /**
@@ -33,8 +44,8 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -46,13 +57,13 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -65,11 +76,11 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -78,16 +89,16 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -101,8 +112,8 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
             if (target == null)
             {
                 return 0;
@@ -114,13 +125,13 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Gets (as xml) the "sequence" attribute
      */
-    public noNamespace.OrdinalMarker xgetSequence()
+    public OrdinalMarker xgetSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
             return target;
         }
     }
@@ -133,11 +144,11 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEQUENCE$2);
+                target = (SimpleValue)get_store().add_attribute_user(SEQUENCE$2);
             }
             target.setByteValue(sequence);
         }
@@ -146,16 +157,16 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Sets (as xml) the "sequence" attribute
      */
-    public void xsetSequence(noNamespace.OrdinalMarker sequence)
+    public void xsetSequence(OrdinalMarker sequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(SEQUENCE$2);
+                target = (OrdinalMarker)get_store().add_attribute_user(SEQUENCE$2);
             }
             target.set(sequence);
         }
@@ -164,13 +175,13 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
                 return null;
@@ -182,13 +193,13 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             return target;
         }
     }
@@ -196,16 +207,16 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$4);
             }
             target.setStringValue(name);
         }
@@ -214,16 +225,16 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+                target = (XmlString)get_store().add_attribute_user(NAME$4);
             }
             target.set(name);
         }
@@ -232,13 +243,13 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Gets the "iconurl" attribute
      */
-    public java.lang.String getIconurl()
+    public String getIconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURL$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONURL$6);
             if (target == null)
             {
                 return null;
@@ -250,13 +261,13 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Gets (as xml) the "iconurl" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetIconurl()
+    public XmlString xgetIconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURL$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONURL$6);
             return target;
         }
     }
@@ -264,16 +275,16 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Sets the "iconurl" attribute
      */
-    public void setIconurl(java.lang.String iconurl)
+    public void setIconurl(String iconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURL$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONURL$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ICONURL$6);
+                target = (SimpleValue)get_store().add_attribute_user(ICONURL$6);
             }
             target.setStringValue(iconurl);
         }
@@ -282,16 +293,16 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Sets (as xml) the "iconurl" attribute
      */
-    public void xsetIconurl(org.apache.xmlbeans.XmlString iconurl)
+    public void xsetIconurl(XmlString iconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURL$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONURL$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ICONURL$6);
+                target = (XmlString)get_store().add_attribute_user(ICONURL$6);
             }
             target.set(iconurl);
         }
@@ -300,13 +311,13 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Gets the "statusColor" attribute
      */
-    public java.lang.String getStatusColor()
+    public String getStatusColor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUSCOLOR$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUSCOLOR$8);
             if (target == null)
             {
                 return null;
@@ -318,13 +329,13 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Gets (as xml) the "statusColor" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetStatusColor()
+    public XmlString xgetStatusColor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUSCOLOR$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUSCOLOR$8);
             return target;
         }
     }
@@ -332,16 +343,16 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Sets the "statusColor" attribute
      */
-    public void setStatusColor(java.lang.String statusColor)
+    public void setStatusColor(String statusColor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUSCOLOR$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUSCOLOR$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUSCOLOR$8);
+                target = (SimpleValue)get_store().add_attribute_user(STATUSCOLOR$8);
             }
             target.setStringValue(statusColor);
         }
@@ -350,16 +361,16 @@ public class PriorityTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl 
     /**
      * Sets (as xml) the "statusColor" attribute
      */
-    public void xsetStatusColor(org.apache.xmlbeans.XmlString statusColor)
+    public void xsetStatusColor(XmlString statusColor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUSCOLOR$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUSCOLOR$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(STATUSCOLOR$8);
+                target = (XmlString)get_store().add_attribute_user(STATUSCOLOR$8);
             }
             target.set(statusColor);
         }

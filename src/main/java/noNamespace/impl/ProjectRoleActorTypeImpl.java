@@ -1,33 +1,45 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ProjectRoleActorRoletypeEnum;
+import noNamespace.ProjectRoleActorType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML ProjectRoleActorType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.ProjectRoleActorType.
  */
-public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.ProjectRoleActorType
+public class ProjectRoleActorTypeImpl extends JavaStringHolderEx implements ProjectRoleActorType
 {
     private static final long serialVersionUID = 1L;
     
-    public ProjectRoleActorTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ProjectRoleActorTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected ProjectRoleActorTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ProjectRoleActorTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName PROJECTROLEID$2 = 
-        new javax.xml.namespace.QName("", "projectroleid");
-    private static final javax.xml.namespace.QName ROLETYPE$4 = 
-        new javax.xml.namespace.QName("", "roletype");
-    private static final javax.xml.namespace.QName ROLETYPEPARAMETER$6 = 
-        new javax.xml.namespace.QName("", "roletypeparameter");
-    private static final javax.xml.namespace.QName PID$8 = 
-        new javax.xml.namespace.QName("", "pid");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName PROJECTROLEID$2 = 
+        new QName("", "projectroleid");
+    private static final QName ROLETYPE$4 = 
+        new QName("", "roletype");
+    private static final QName ROLETYPEPARAMETER$6 = 
+        new QName("", "roletypeparameter");
+    private static final QName PID$8 = 
+        new QName("", "pid");
     
     
     /**
@@ -38,8 +50,8 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +63,13 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -70,11 +82,11 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -83,16 +95,16 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -106,8 +118,8 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECTROLEID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECTROLEID$2);
             if (target == null)
             {
                 return 0;
@@ -119,13 +131,13 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Gets (as xml) the "projectroleid" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetProjectroleid()
+    public XmlShort xgetProjectroleid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECTROLEID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECTROLEID$2);
             return target;
         }
     }
@@ -138,11 +150,11 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECTROLEID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECTROLEID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROJECTROLEID$2);
+                target = (SimpleValue)get_store().add_attribute_user(PROJECTROLEID$2);
             }
             target.setShortValue(projectroleid);
         }
@@ -151,16 +163,16 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Sets (as xml) the "projectroleid" attribute
      */
-    public void xsetProjectroleid(org.apache.xmlbeans.XmlShort projectroleid)
+    public void xsetProjectroleid(XmlShort projectroleid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECTROLEID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECTROLEID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PROJECTROLEID$2);
+                target = (XmlShort)get_store().add_attribute_user(PROJECTROLEID$2);
             }
             target.set(projectroleid);
         }
@@ -169,31 +181,31 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Gets the "roletype" attribute
      */
-    public noNamespace.ProjectRoleActorRoletypeEnum.Enum getRoletype()
+    public ProjectRoleActorRoletypeEnum.Enum getRoletype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLETYPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLETYPE$4);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.ProjectRoleActorRoletypeEnum.Enum)target.getEnumValue();
+            return (ProjectRoleActorRoletypeEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "roletype" attribute
      */
-    public noNamespace.ProjectRoleActorRoletypeEnum xgetRoletype()
+    public ProjectRoleActorRoletypeEnum xgetRoletype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ProjectRoleActorRoletypeEnum target = null;
-            target = (noNamespace.ProjectRoleActorRoletypeEnum)get_store().find_attribute_user(ROLETYPE$4);
+            ProjectRoleActorRoletypeEnum target = null;
+            target = (ProjectRoleActorRoletypeEnum)get_store().find_attribute_user(ROLETYPE$4);
             return target;
         }
     }
@@ -201,16 +213,16 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Sets the "roletype" attribute
      */
-    public void setRoletype(noNamespace.ProjectRoleActorRoletypeEnum.Enum roletype)
+    public void setRoletype(ProjectRoleActorRoletypeEnum.Enum roletype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLETYPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLETYPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROLETYPE$4);
+                target = (SimpleValue)get_store().add_attribute_user(ROLETYPE$4);
             }
             target.setEnumValue(roletype);
         }
@@ -219,16 +231,16 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Sets (as xml) the "roletype" attribute
      */
-    public void xsetRoletype(noNamespace.ProjectRoleActorRoletypeEnum roletype)
+    public void xsetRoletype(ProjectRoleActorRoletypeEnum roletype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ProjectRoleActorRoletypeEnum target = null;
-            target = (noNamespace.ProjectRoleActorRoletypeEnum)get_store().find_attribute_user(ROLETYPE$4);
+            ProjectRoleActorRoletypeEnum target = null;
+            target = (ProjectRoleActorRoletypeEnum)get_store().find_attribute_user(ROLETYPE$4);
             if (target == null)
             {
-                target = (noNamespace.ProjectRoleActorRoletypeEnum)get_store().add_attribute_user(ROLETYPE$4);
+                target = (ProjectRoleActorRoletypeEnum)get_store().add_attribute_user(ROLETYPE$4);
             }
             target.set(roletype);
         }
@@ -237,13 +249,13 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Gets the "roletypeparameter" attribute
      */
-    public java.lang.String getRoletypeparameter()
+    public String getRoletypeparameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLETYPEPARAMETER$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLETYPEPARAMETER$6);
             if (target == null)
             {
                 return null;
@@ -255,13 +267,13 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Gets (as xml) the "roletypeparameter" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetRoletypeparameter()
+    public XmlString xgetRoletypeparameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ROLETYPEPARAMETER$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ROLETYPEPARAMETER$6);
             return target;
         }
     }
@@ -269,16 +281,16 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Sets the "roletypeparameter" attribute
      */
-    public void setRoletypeparameter(java.lang.String roletypeparameter)
+    public void setRoletypeparameter(String roletypeparameter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLETYPEPARAMETER$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLETYPEPARAMETER$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROLETYPEPARAMETER$6);
+                target = (SimpleValue)get_store().add_attribute_user(ROLETYPEPARAMETER$6);
             }
             target.setStringValue(roletypeparameter);
         }
@@ -287,16 +299,16 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Sets (as xml) the "roletypeparameter" attribute
      */
-    public void xsetRoletypeparameter(org.apache.xmlbeans.XmlString roletypeparameter)
+    public void xsetRoletypeparameter(XmlString roletypeparameter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ROLETYPEPARAMETER$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ROLETYPEPARAMETER$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ROLETYPEPARAMETER$6);
+                target = (XmlString)get_store().add_attribute_user(ROLETYPEPARAMETER$6);
             }
             target.set(roletypeparameter);
         }
@@ -310,8 +322,8 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PID$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PID$8);
             if (target == null)
             {
                 return 0;
@@ -323,13 +335,13 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Gets (as xml) the "pid" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetPid()
+    public XmlShort xgetPid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PID$8);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PID$8);
             return target;
         }
     }
@@ -354,11 +366,11 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PID$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PID$8);
+                target = (SimpleValue)get_store().add_attribute_user(PID$8);
             }
             target.setShortValue(pid);
         }
@@ -367,16 +379,16 @@ public class ProjectRoleActorTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     /**
      * Sets (as xml) the "pid" attribute
      */
-    public void xsetPid(org.apache.xmlbeans.XmlShort pid)
+    public void xsetPid(XmlShort pid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PID$8);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PID$8);
+                target = (XmlShort)get_store().add_attribute_user(PID$8);
             }
             target.set(pid);
         }

@@ -1,39 +1,51 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.BooleanEnum;
+import noNamespace.QRTZJobDetailsType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML QRTZJobDetailsType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.QRTZJobDetailsType.
  */
-public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.QRTZJobDetailsType
+public class QRTZJobDetailsTypeImpl extends JavaStringHolderEx implements QRTZJobDetailsType
 {
     private static final long serialVersionUID = 1L;
     
-    public QRTZJobDetailsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public QRTZJobDetailsTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected QRTZJobDetailsTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected QRTZJobDetailsTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName JOBNAME$2 = 
-        new javax.xml.namespace.QName("", "jobName");
-    private static final javax.xml.namespace.QName JOBGROUP$4 = 
-        new javax.xml.namespace.QName("", "jobGroup");
-    private static final javax.xml.namespace.QName CLASSNAME$6 = 
-        new javax.xml.namespace.QName("", "className");
-    private static final javax.xml.namespace.QName ISDURABLE$8 = 
-        new javax.xml.namespace.QName("", "isDurable");
-    private static final javax.xml.namespace.QName ISSTATEFUL$10 = 
-        new javax.xml.namespace.QName("", "isStateful");
-    private static final javax.xml.namespace.QName REQUESTSRECOVERY$12 = 
-        new javax.xml.namespace.QName("", "requestsRecovery");
-    private static final javax.xml.namespace.QName JOBDATA$14 = 
-        new javax.xml.namespace.QName("", "jobData");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName JOBNAME$2 = 
+        new QName("", "jobName");
+    private static final QName JOBGROUP$4 = 
+        new QName("", "jobGroup");
+    private static final QName CLASSNAME$6 = 
+        new QName("", "className");
+    private static final QName ISDURABLE$8 = 
+        new QName("", "isDurable");
+    private static final QName ISSTATEFUL$10 = 
+        new QName("", "isStateful");
+    private static final QName REQUESTSRECOVERY$12 = 
+        new QName("", "requestsRecovery");
+    private static final QName JOBDATA$14 = 
+        new QName("", "jobData");
     
     
     /**
@@ -44,8 +56,8 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -57,13 +69,13 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -76,11 +88,11 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -89,16 +101,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -107,13 +119,13 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "jobName" attribute
      */
-    public java.lang.String getJobName()
+    public String getJobName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JOBNAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(JOBNAME$2);
             if (target == null)
             {
                 return null;
@@ -125,13 +137,13 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "jobName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetJobName()
+    public XmlString xgetJobName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JOBNAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(JOBNAME$2);
             return target;
         }
     }
@@ -151,16 +163,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "jobName" attribute
      */
-    public void setJobName(java.lang.String jobName)
+    public void setJobName(String jobName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JOBNAME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(JOBNAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(JOBNAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(JOBNAME$2);
             }
             target.setStringValue(jobName);
         }
@@ -169,16 +181,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "jobName" attribute
      */
-    public void xsetJobName(org.apache.xmlbeans.XmlString jobName)
+    public void xsetJobName(XmlString jobName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JOBNAME$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(JOBNAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(JOBNAME$2);
+                target = (XmlString)get_store().add_attribute_user(JOBNAME$2);
             }
             target.set(jobName);
         }
@@ -199,13 +211,13 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "jobGroup" attribute
      */
-    public java.lang.String getJobGroup()
+    public String getJobGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JOBGROUP$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(JOBGROUP$4);
             if (target == null)
             {
                 return null;
@@ -217,13 +229,13 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "jobGroup" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetJobGroup()
+    public XmlString xgetJobGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JOBGROUP$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(JOBGROUP$4);
             return target;
         }
     }
@@ -243,16 +255,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "jobGroup" attribute
      */
-    public void setJobGroup(java.lang.String jobGroup)
+    public void setJobGroup(String jobGroup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JOBGROUP$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(JOBGROUP$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(JOBGROUP$4);
+                target = (SimpleValue)get_store().add_attribute_user(JOBGROUP$4);
             }
             target.setStringValue(jobGroup);
         }
@@ -261,16 +273,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "jobGroup" attribute
      */
-    public void xsetJobGroup(org.apache.xmlbeans.XmlString jobGroup)
+    public void xsetJobGroup(XmlString jobGroup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JOBGROUP$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(JOBGROUP$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(JOBGROUP$4);
+                target = (XmlString)get_store().add_attribute_user(JOBGROUP$4);
             }
             target.set(jobGroup);
         }
@@ -291,13 +303,13 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "className" attribute
      */
-    public java.lang.String getClassName()
+    public String getClassName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSNAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLASSNAME$6);
             if (target == null)
             {
                 return null;
@@ -309,13 +321,13 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "className" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetClassName()
+    public XmlString xgetClassName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLASSNAME$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CLASSNAME$6);
             return target;
         }
     }
@@ -335,16 +347,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "className" attribute
      */
-    public void setClassName(java.lang.String className)
+    public void setClassName(String className)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSNAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CLASSNAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSNAME$6);
+                target = (SimpleValue)get_store().add_attribute_user(CLASSNAME$6);
             }
             target.setStringValue(className);
         }
@@ -353,16 +365,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "className" attribute
      */
-    public void xsetClassName(org.apache.xmlbeans.XmlString className)
+    public void xsetClassName(XmlString className)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLASSNAME$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CLASSNAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CLASSNAME$6);
+                target = (XmlString)get_store().add_attribute_user(CLASSNAME$6);
             }
             target.set(className);
         }
@@ -383,31 +395,31 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "isDurable" attribute
      */
-    public noNamespace.BooleanEnum.Enum getIsDurable()
+    public BooleanEnum.Enum getIsDurable()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISDURABLE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISDURABLE$8);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.BooleanEnum.Enum)target.getEnumValue();
+            return (BooleanEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "isDurable" attribute
      */
-    public noNamespace.BooleanEnum xgetIsDurable()
+    public BooleanEnum xgetIsDurable()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ISDURABLE$8);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ISDURABLE$8);
             return target;
         }
     }
@@ -427,16 +439,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "isDurable" attribute
      */
-    public void setIsDurable(noNamespace.BooleanEnum.Enum isDurable)
+    public void setIsDurable(BooleanEnum.Enum isDurable)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISDURABLE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISDURABLE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISDURABLE$8);
+                target = (SimpleValue)get_store().add_attribute_user(ISDURABLE$8);
             }
             target.setEnumValue(isDurable);
         }
@@ -445,16 +457,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "isDurable" attribute
      */
-    public void xsetIsDurable(noNamespace.BooleanEnum isDurable)
+    public void xsetIsDurable(BooleanEnum isDurable)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ISDURABLE$8);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ISDURABLE$8);
             if (target == null)
             {
-                target = (noNamespace.BooleanEnum)get_store().add_attribute_user(ISDURABLE$8);
+                target = (BooleanEnum)get_store().add_attribute_user(ISDURABLE$8);
             }
             target.set(isDurable);
         }
@@ -475,31 +487,31 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "isStateful" attribute
      */
-    public noNamespace.BooleanEnum.Enum getIsStateful()
+    public BooleanEnum.Enum getIsStateful()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSTATEFUL$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSTATEFUL$10);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.BooleanEnum.Enum)target.getEnumValue();
+            return (BooleanEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "isStateful" attribute
      */
-    public noNamespace.BooleanEnum xgetIsStateful()
+    public BooleanEnum xgetIsStateful()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ISSTATEFUL$10);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ISSTATEFUL$10);
             return target;
         }
     }
@@ -519,16 +531,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "isStateful" attribute
      */
-    public void setIsStateful(noNamespace.BooleanEnum.Enum isStateful)
+    public void setIsStateful(BooleanEnum.Enum isStateful)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSTATEFUL$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSTATEFUL$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISSTATEFUL$10);
+                target = (SimpleValue)get_store().add_attribute_user(ISSTATEFUL$10);
             }
             target.setEnumValue(isStateful);
         }
@@ -537,16 +549,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "isStateful" attribute
      */
-    public void xsetIsStateful(noNamespace.BooleanEnum isStateful)
+    public void xsetIsStateful(BooleanEnum isStateful)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ISSTATEFUL$10);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ISSTATEFUL$10);
             if (target == null)
             {
-                target = (noNamespace.BooleanEnum)get_store().add_attribute_user(ISSTATEFUL$10);
+                target = (BooleanEnum)get_store().add_attribute_user(ISSTATEFUL$10);
             }
             target.set(isStateful);
         }
@@ -567,31 +579,31 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "requestsRecovery" attribute
      */
-    public noNamespace.BooleanEnum.Enum getRequestsRecovery()
+    public BooleanEnum.Enum getRequestsRecovery()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REQUESTSRECOVERY$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REQUESTSRECOVERY$12);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.BooleanEnum.Enum)target.getEnumValue();
+            return (BooleanEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "requestsRecovery" attribute
      */
-    public noNamespace.BooleanEnum xgetRequestsRecovery()
+    public BooleanEnum xgetRequestsRecovery()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(REQUESTSRECOVERY$12);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(REQUESTSRECOVERY$12);
             return target;
         }
     }
@@ -611,16 +623,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "requestsRecovery" attribute
      */
-    public void setRequestsRecovery(noNamespace.BooleanEnum.Enum requestsRecovery)
+    public void setRequestsRecovery(BooleanEnum.Enum requestsRecovery)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REQUESTSRECOVERY$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REQUESTSRECOVERY$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REQUESTSRECOVERY$12);
+                target = (SimpleValue)get_store().add_attribute_user(REQUESTSRECOVERY$12);
             }
             target.setEnumValue(requestsRecovery);
         }
@@ -629,16 +641,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "requestsRecovery" attribute
      */
-    public void xsetRequestsRecovery(noNamespace.BooleanEnum requestsRecovery)
+    public void xsetRequestsRecovery(BooleanEnum requestsRecovery)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(REQUESTSRECOVERY$12);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(REQUESTSRECOVERY$12);
             if (target == null)
             {
-                target = (noNamespace.BooleanEnum)get_store().add_attribute_user(REQUESTSRECOVERY$12);
+                target = (BooleanEnum)get_store().add_attribute_user(REQUESTSRECOVERY$12);
             }
             target.set(requestsRecovery);
         }
@@ -659,13 +671,13 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets the "jobData" attribute
      */
-    public java.lang.String getJobData()
+    public String getJobData()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JOBDATA$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(JOBDATA$14);
             if (target == null)
             {
                 return null;
@@ -677,13 +689,13 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Gets (as xml) the "jobData" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetJobData()
+    public XmlString xgetJobData()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JOBDATA$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(JOBDATA$14);
             return target;
         }
     }
@@ -703,16 +715,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets the "jobData" attribute
      */
-    public void setJobData(java.lang.String jobData)
+    public void setJobData(String jobData)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JOBDATA$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(JOBDATA$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(JOBDATA$14);
+                target = (SimpleValue)get_store().add_attribute_user(JOBDATA$14);
             }
             target.setStringValue(jobData);
         }
@@ -721,16 +733,16 @@ public class QRTZJobDetailsTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Sets (as xml) the "jobData" attribute
      */
-    public void xsetJobData(org.apache.xmlbeans.XmlString jobData)
+    public void xsetJobData(XmlString jobData)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JOBDATA$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(JOBDATA$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(JOBDATA$14);
+                target = (XmlString)get_store().add_attribute_user(JOBDATA$14);
             }
             target.set(jobData);
         }

@@ -1,31 +1,42 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.RemoteAddress;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML RemoteAddress(@).
  *
  * This is an atomic type that is a restriction of noNamespace.RemoteAddress.
  */
-public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RemoteAddress
+public class RemoteAddressImpl extends JavaStringHolderEx implements RemoteAddress
 {
     private static final long serialVersionUID = 1L;
     
-    public RemoteAddressImpl(org.apache.xmlbeans.SchemaType sType)
+    public RemoteAddressImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected RemoteAddressImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected RemoteAddressImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName APPLICATIONID$0 = 
-        new javax.xml.namespace.QName("", "applicationId");
-    private static final javax.xml.namespace.QName ADDRESS$2 = 
-        new javax.xml.namespace.QName("", "address");
-    private static final javax.xml.namespace.QName ENCODEDADDRESSBYTES$4 = 
-        new javax.xml.namespace.QName("", "encodedAddressBytes");
-    private static final javax.xml.namespace.QName MASK$6 = 
-        new javax.xml.namespace.QName("", "mask");
+    private static final QName APPLICATIONID$0 = 
+        new QName("", "applicationId");
+    private static final QName ADDRESS$2 = 
+        new QName("", "address");
+    private static final QName ENCODEDADDRESSBYTES$4 = 
+        new QName("", "encodedAddressBytes");
+    private static final QName MASK$6 = 
+        new QName("", "mask");
     
     
     /**
@@ -36,8 +47,8 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONID$0);
             if (target == null)
             {
                 return 0;
@@ -49,13 +60,13 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets (as xml) the "applicationId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetApplicationId()
+    public XmlShort xgetApplicationId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(APPLICATIONID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(APPLICATIONID$0);
             return target;
         }
     }
@@ -68,11 +79,11 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(APPLICATIONID$0);
+                target = (SimpleValue)get_store().add_attribute_user(APPLICATIONID$0);
             }
             target.setShortValue(applicationId);
         }
@@ -81,16 +92,16 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets (as xml) the "applicationId" attribute
      */
-    public void xsetApplicationId(org.apache.xmlbeans.XmlShort applicationId)
+    public void xsetApplicationId(XmlShort applicationId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(APPLICATIONID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(APPLICATIONID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(APPLICATIONID$0);
+                target = (XmlShort)get_store().add_attribute_user(APPLICATIONID$0);
             }
             target.set(applicationId);
         }
@@ -99,13 +110,13 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets the "address" attribute
      */
-    public java.lang.String getAddress()
+    public String getAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ADDRESS$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ADDRESS$2);
             if (target == null)
             {
                 return null;
@@ -117,13 +128,13 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets (as xml) the "address" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetAddress()
+    public XmlString xgetAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ADDRESS$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ADDRESS$2);
             return target;
         }
     }
@@ -143,16 +154,16 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets the "address" attribute
      */
-    public void setAddress(java.lang.String address)
+    public void setAddress(String address)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ADDRESS$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ADDRESS$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ADDRESS$2);
+                target = (SimpleValue)get_store().add_attribute_user(ADDRESS$2);
             }
             target.setStringValue(address);
         }
@@ -161,16 +172,16 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets (as xml) the "address" attribute
      */
-    public void xsetAddress(org.apache.xmlbeans.XmlString address)
+    public void xsetAddress(XmlString address)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ADDRESS$2);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ADDRESS$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ADDRESS$2);
+                target = (XmlString)get_store().add_attribute_user(ADDRESS$2);
             }
             target.set(address);
         }
@@ -191,13 +202,13 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets the "encodedAddressBytes" attribute
      */
-    public java.lang.String getEncodedAddressBytes()
+    public String getEncodedAddressBytes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENCODEDADDRESSBYTES$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENCODEDADDRESSBYTES$4);
             if (target == null)
             {
                 return null;
@@ -209,13 +220,13 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets (as xml) the "encodedAddressBytes" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetEncodedAddressBytes()
+    public XmlString xgetEncodedAddressBytes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ENCODEDADDRESSBYTES$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ENCODEDADDRESSBYTES$4);
             return target;
         }
     }
@@ -223,16 +234,16 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets the "encodedAddressBytes" attribute
      */
-    public void setEncodedAddressBytes(java.lang.String encodedAddressBytes)
+    public void setEncodedAddressBytes(String encodedAddressBytes)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENCODEDADDRESSBYTES$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENCODEDADDRESSBYTES$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENCODEDADDRESSBYTES$4);
+                target = (SimpleValue)get_store().add_attribute_user(ENCODEDADDRESSBYTES$4);
             }
             target.setStringValue(encodedAddressBytes);
         }
@@ -241,16 +252,16 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets (as xml) the "encodedAddressBytes" attribute
      */
-    public void xsetEncodedAddressBytes(org.apache.xmlbeans.XmlString encodedAddressBytes)
+    public void xsetEncodedAddressBytes(XmlString encodedAddressBytes)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ENCODEDADDRESSBYTES$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ENCODEDADDRESSBYTES$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ENCODEDADDRESSBYTES$4);
+                target = (XmlString)get_store().add_attribute_user(ENCODEDADDRESSBYTES$4);
             }
             target.set(encodedAddressBytes);
         }
@@ -264,8 +275,8 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MASK$6);
             if (target == null)
             {
                 return 0;
@@ -277,13 +288,13 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Gets (as xml) the "mask" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetMask()
+    public XmlShort xgetMask()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(MASK$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(MASK$6);
             return target;
         }
     }
@@ -308,11 +319,11 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MASK$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MASK$6);
+                target = (SimpleValue)get_store().add_attribute_user(MASK$6);
             }
             target.setShortValue(mask);
         }
@@ -321,16 +332,16 @@ public class RemoteAddressImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     /**
      * Sets (as xml) the "mask" attribute
      */
-    public void xsetMask(org.apache.xmlbeans.XmlShort mask)
+    public void xsetMask(XmlShort mask)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(MASK$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(MASK$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(MASK$6);
+                target = (XmlShort)get_store().add_attribute_user(MASK$6);
             }
             target.set(mask);
         }

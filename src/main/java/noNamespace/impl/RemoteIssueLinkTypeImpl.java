@@ -1,53 +1,64 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.RemoteIssueLinkType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML RemoteIssueLinkType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.RemoteIssueLinkType.
  */
-public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RemoteIssueLinkType
+public class RemoteIssueLinkTypeImpl extends JavaStringHolderEx implements RemoteIssueLinkType
 {
     private static final long serialVersionUID = 1L;
     
-    public RemoteIssueLinkTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public RemoteIssueLinkTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected RemoteIssueLinkTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected RemoteIssueLinkTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName ISSUEID$2 = 
-        new javax.xml.namespace.QName("", "issueid");
-    private static final javax.xml.namespace.QName GLOBALID$4 = 
-        new javax.xml.namespace.QName("", "globalid");
-    private static final javax.xml.namespace.QName TITLE$6 = 
-        new javax.xml.namespace.QName("", "title");
-    private static final javax.xml.namespace.QName SUMMARY$8 = 
-        new javax.xml.namespace.QName("", "summary");
-    private static final javax.xml.namespace.QName URL$10 = 
-        new javax.xml.namespace.QName("", "url");
-    private static final javax.xml.namespace.QName ICONURL$12 = 
-        new javax.xml.namespace.QName("", "iconurl");
-    private static final javax.xml.namespace.QName ICONTITLE$14 = 
-        new javax.xml.namespace.QName("", "icontitle");
-    private static final javax.xml.namespace.QName RELATIONSHIP$16 = 
-        new javax.xml.namespace.QName("", "relationship");
-    private static final javax.xml.namespace.QName RESOLVED$18 = 
-        new javax.xml.namespace.QName("", "resolved");
-    private static final javax.xml.namespace.QName STATUSICONURL$20 = 
-        new javax.xml.namespace.QName("", "statusiconurl");
-    private static final javax.xml.namespace.QName STATUSICONTITLE$22 = 
-        new javax.xml.namespace.QName("", "statusicontitle");
-    private static final javax.xml.namespace.QName STATUSICONLINK$24 = 
-        new javax.xml.namespace.QName("", "statusiconlink");
-    private static final javax.xml.namespace.QName APPLICATIONTYPE$26 = 
-        new javax.xml.namespace.QName("", "applicationtype");
-    private static final javax.xml.namespace.QName APPLICATIONNAME$28 = 
-        new javax.xml.namespace.QName("", "applicationname");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName ISSUEID$2 = 
+        new QName("", "issueid");
+    private static final QName GLOBALID$4 = 
+        new QName("", "globalid");
+    private static final QName TITLE$6 = 
+        new QName("", "title");
+    private static final QName SUMMARY$8 = 
+        new QName("", "summary");
+    private static final QName URL$10 = 
+        new QName("", "url");
+    private static final QName ICONURL$12 = 
+        new QName("", "iconurl");
+    private static final QName ICONTITLE$14 = 
+        new QName("", "icontitle");
+    private static final QName RELATIONSHIP$16 = 
+        new QName("", "relationship");
+    private static final QName RESOLVED$18 = 
+        new QName("", "resolved");
+    private static final QName STATUSICONURL$20 = 
+        new QName("", "statusiconurl");
+    private static final QName STATUSICONTITLE$22 = 
+        new QName("", "statusicontitle");
+    private static final QName STATUSICONLINK$24 = 
+        new QName("", "statusiconlink");
+    private static final QName APPLICATIONTYPE$26 = 
+        new QName("", "applicationtype");
+    private static final QName APPLICATIONNAME$28 = 
+        new QName("", "applicationname");
     
     
     /**
@@ -58,8 +69,8 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -71,13 +82,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -102,11 +113,11 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -115,16 +126,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -150,8 +161,8 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUEID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUEID$2);
             if (target == null)
             {
                 return 0;
@@ -163,13 +174,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "issueid" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetIssueid()
+    public XmlShort xgetIssueid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ISSUEID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ISSUEID$2);
             return target;
         }
     }
@@ -194,11 +205,11 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUEID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUEID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISSUEID$2);
+                target = (SimpleValue)get_store().add_attribute_user(ISSUEID$2);
             }
             target.setShortValue(issueid);
         }
@@ -207,16 +218,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "issueid" attribute
      */
-    public void xsetIssueid(org.apache.xmlbeans.XmlShort issueid)
+    public void xsetIssueid(XmlShort issueid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ISSUEID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ISSUEID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ISSUEID$2);
+                target = (XmlShort)get_store().add_attribute_user(ISSUEID$2);
             }
             target.set(issueid);
         }
@@ -237,13 +248,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "globalid" attribute
      */
-    public java.lang.String getGlobalid()
+    public String getGlobalid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GLOBALID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GLOBALID$4);
             if (target == null)
             {
                 return null;
@@ -255,13 +266,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "globalid" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetGlobalid()
+    public XmlString xgetGlobalid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(GLOBALID$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(GLOBALID$4);
             return target;
         }
     }
@@ -281,16 +292,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "globalid" attribute
      */
-    public void setGlobalid(java.lang.String globalid)
+    public void setGlobalid(String globalid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GLOBALID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GLOBALID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(GLOBALID$4);
+                target = (SimpleValue)get_store().add_attribute_user(GLOBALID$4);
             }
             target.setStringValue(globalid);
         }
@@ -299,16 +310,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "globalid" attribute
      */
-    public void xsetGlobalid(org.apache.xmlbeans.XmlString globalid)
+    public void xsetGlobalid(XmlString globalid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(GLOBALID$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(GLOBALID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(GLOBALID$4);
+                target = (XmlString)get_store().add_attribute_user(GLOBALID$4);
             }
             target.set(globalid);
         }
@@ -329,13 +340,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "title" attribute
      */
-    public java.lang.String getTitle()
+    public String getTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TITLE$6);
             if (target == null)
             {
                 return null;
@@ -347,13 +358,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "title" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetTitle()
+    public XmlString xgetTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TITLE$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TITLE$6);
             return target;
         }
     }
@@ -373,16 +384,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "title" attribute
      */
-    public void setTitle(java.lang.String title)
+    public void setTitle(String title)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TITLE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$6);
+                target = (SimpleValue)get_store().add_attribute_user(TITLE$6);
             }
             target.setStringValue(title);
         }
@@ -391,16 +402,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "title" attribute
      */
-    public void xsetTitle(org.apache.xmlbeans.XmlString title)
+    public void xsetTitle(XmlString title)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TITLE$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TITLE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TITLE$6);
+                target = (XmlString)get_store().add_attribute_user(TITLE$6);
             }
             target.set(title);
         }
@@ -421,13 +432,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "summary" attribute
      */
-    public java.lang.String getSummary()
+    public String getSummary()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUMMARY$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SUMMARY$8);
             if (target == null)
             {
                 return null;
@@ -439,13 +450,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "summary" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetSummary()
+    public XmlString xgetSummary()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SUMMARY$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SUMMARY$8);
             return target;
         }
     }
@@ -465,16 +476,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "summary" attribute
      */
-    public void setSummary(java.lang.String summary)
+    public void setSummary(String summary)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUMMARY$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SUMMARY$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SUMMARY$8);
+                target = (SimpleValue)get_store().add_attribute_user(SUMMARY$8);
             }
             target.setStringValue(summary);
         }
@@ -483,16 +494,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "summary" attribute
      */
-    public void xsetSummary(org.apache.xmlbeans.XmlString summary)
+    public void xsetSummary(XmlString summary)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SUMMARY$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(SUMMARY$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SUMMARY$8);
+                target = (XmlString)get_store().add_attribute_user(SUMMARY$8);
             }
             target.set(summary);
         }
@@ -513,13 +524,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "url" attribute
      */
-    public java.lang.String getUrl()
+    public String getUrl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URL$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(URL$10);
             if (target == null)
             {
                 return null;
@@ -531,13 +542,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "url" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUrl()
+    public XmlString xgetUrl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(URL$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(URL$10);
             return target;
         }
     }
@@ -557,16 +568,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "url" attribute
      */
-    public void setUrl(java.lang.String url)
+    public void setUrl(String url)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URL$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(URL$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(URL$10);
+                target = (SimpleValue)get_store().add_attribute_user(URL$10);
             }
             target.setStringValue(url);
         }
@@ -575,16 +586,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "url" attribute
      */
-    public void xsetUrl(org.apache.xmlbeans.XmlString url)
+    public void xsetUrl(XmlString url)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(URL$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(URL$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(URL$10);
+                target = (XmlString)get_store().add_attribute_user(URL$10);
             }
             target.set(url);
         }
@@ -605,13 +616,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "iconurl" attribute
      */
-    public java.lang.String getIconurl()
+    public String getIconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURL$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONURL$12);
             if (target == null)
             {
                 return null;
@@ -623,13 +634,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "iconurl" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetIconurl()
+    public XmlString xgetIconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURL$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONURL$12);
             return target;
         }
     }
@@ -649,16 +660,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "iconurl" attribute
      */
-    public void setIconurl(java.lang.String iconurl)
+    public void setIconurl(String iconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURL$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONURL$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ICONURL$12);
+                target = (SimpleValue)get_store().add_attribute_user(ICONURL$12);
             }
             target.setStringValue(iconurl);
         }
@@ -667,16 +678,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "iconurl" attribute
      */
-    public void xsetIconurl(org.apache.xmlbeans.XmlString iconurl)
+    public void xsetIconurl(XmlString iconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURL$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONURL$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ICONURL$12);
+                target = (XmlString)get_store().add_attribute_user(ICONURL$12);
             }
             target.set(iconurl);
         }
@@ -697,13 +708,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "icontitle" attribute
      */
-    public java.lang.String getIcontitle()
+    public String getIcontitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONTITLE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONTITLE$14);
             if (target == null)
             {
                 return null;
@@ -715,13 +726,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "icontitle" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetIcontitle()
+    public XmlString xgetIcontitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONTITLE$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONTITLE$14);
             return target;
         }
     }
@@ -741,16 +752,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "icontitle" attribute
      */
-    public void setIcontitle(java.lang.String icontitle)
+    public void setIcontitle(String icontitle)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONTITLE$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONTITLE$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ICONTITLE$14);
+                target = (SimpleValue)get_store().add_attribute_user(ICONTITLE$14);
             }
             target.setStringValue(icontitle);
         }
@@ -759,16 +770,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "icontitle" attribute
      */
-    public void xsetIcontitle(org.apache.xmlbeans.XmlString icontitle)
+    public void xsetIcontitle(XmlString icontitle)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONTITLE$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONTITLE$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ICONTITLE$14);
+                target = (XmlString)get_store().add_attribute_user(ICONTITLE$14);
             }
             target.set(icontitle);
         }
@@ -789,13 +800,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "relationship" attribute
      */
-    public java.lang.String getRelationship()
+    public String getRelationship()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELATIONSHIP$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RELATIONSHIP$16);
             if (target == null)
             {
                 return null;
@@ -807,13 +818,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "relationship" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetRelationship()
+    public XmlString xgetRelationship()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(RELATIONSHIP$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(RELATIONSHIP$16);
             return target;
         }
     }
@@ -833,16 +844,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "relationship" attribute
      */
-    public void setRelationship(java.lang.String relationship)
+    public void setRelationship(String relationship)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELATIONSHIP$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RELATIONSHIP$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELATIONSHIP$16);
+                target = (SimpleValue)get_store().add_attribute_user(RELATIONSHIP$16);
             }
             target.setStringValue(relationship);
         }
@@ -851,16 +862,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "relationship" attribute
      */
-    public void xsetRelationship(org.apache.xmlbeans.XmlString relationship)
+    public void xsetRelationship(XmlString relationship)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(RELATIONSHIP$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(RELATIONSHIP$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(RELATIONSHIP$16);
+                target = (XmlString)get_store().add_attribute_user(RELATIONSHIP$16);
             }
             target.set(relationship);
         }
@@ -881,13 +892,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "resolved" attribute
      */
-    public java.lang.String getResolved()
+    public String getResolved()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESOLVED$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RESOLVED$18);
             if (target == null)
             {
                 return null;
@@ -899,13 +910,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "resolved" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetResolved()
+    public XmlString xgetResolved()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(RESOLVED$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(RESOLVED$18);
             return target;
         }
     }
@@ -925,16 +936,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "resolved" attribute
      */
-    public void setResolved(java.lang.String resolved)
+    public void setResolved(String resolved)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RESOLVED$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RESOLVED$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RESOLVED$18);
+                target = (SimpleValue)get_store().add_attribute_user(RESOLVED$18);
             }
             target.setStringValue(resolved);
         }
@@ -943,16 +954,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "resolved" attribute
      */
-    public void xsetResolved(org.apache.xmlbeans.XmlString resolved)
+    public void xsetResolved(XmlString resolved)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(RESOLVED$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(RESOLVED$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(RESOLVED$18);
+                target = (XmlString)get_store().add_attribute_user(RESOLVED$18);
             }
             target.set(resolved);
         }
@@ -973,13 +984,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "statusiconurl" attribute
      */
-    public java.lang.String getStatusiconurl()
+    public String getStatusiconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUSICONURL$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUSICONURL$20);
             if (target == null)
             {
                 return null;
@@ -991,13 +1002,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "statusiconurl" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetStatusiconurl()
+    public XmlString xgetStatusiconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUSICONURL$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUSICONURL$20);
             return target;
         }
     }
@@ -1017,16 +1028,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "statusiconurl" attribute
      */
-    public void setStatusiconurl(java.lang.String statusiconurl)
+    public void setStatusiconurl(String statusiconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUSICONURL$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUSICONURL$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUSICONURL$20);
+                target = (SimpleValue)get_store().add_attribute_user(STATUSICONURL$20);
             }
             target.setStringValue(statusiconurl);
         }
@@ -1035,16 +1046,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "statusiconurl" attribute
      */
-    public void xsetStatusiconurl(org.apache.xmlbeans.XmlString statusiconurl)
+    public void xsetStatusiconurl(XmlString statusiconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUSICONURL$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUSICONURL$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(STATUSICONURL$20);
+                target = (XmlString)get_store().add_attribute_user(STATUSICONURL$20);
             }
             target.set(statusiconurl);
         }
@@ -1065,13 +1076,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "statusicontitle" attribute
      */
-    public java.lang.String getStatusicontitle()
+    public String getStatusicontitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUSICONTITLE$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUSICONTITLE$22);
             if (target == null)
             {
                 return null;
@@ -1083,13 +1094,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "statusicontitle" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetStatusicontitle()
+    public XmlString xgetStatusicontitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUSICONTITLE$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUSICONTITLE$22);
             return target;
         }
     }
@@ -1109,16 +1120,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "statusicontitle" attribute
      */
-    public void setStatusicontitle(java.lang.String statusicontitle)
+    public void setStatusicontitle(String statusicontitle)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUSICONTITLE$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUSICONTITLE$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUSICONTITLE$22);
+                target = (SimpleValue)get_store().add_attribute_user(STATUSICONTITLE$22);
             }
             target.setStringValue(statusicontitle);
         }
@@ -1127,16 +1138,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "statusicontitle" attribute
      */
-    public void xsetStatusicontitle(org.apache.xmlbeans.XmlString statusicontitle)
+    public void xsetStatusicontitle(XmlString statusicontitle)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUSICONTITLE$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUSICONTITLE$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(STATUSICONTITLE$22);
+                target = (XmlString)get_store().add_attribute_user(STATUSICONTITLE$22);
             }
             target.set(statusicontitle);
         }
@@ -1157,13 +1168,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "statusiconlink" attribute
      */
-    public java.lang.String getStatusiconlink()
+    public String getStatusiconlink()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUSICONLINK$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUSICONLINK$24);
             if (target == null)
             {
                 return null;
@@ -1175,13 +1186,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "statusiconlink" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetStatusiconlink()
+    public XmlString xgetStatusiconlink()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUSICONLINK$24);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUSICONLINK$24);
             return target;
         }
     }
@@ -1201,16 +1212,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "statusiconlink" attribute
      */
-    public void setStatusiconlink(java.lang.String statusiconlink)
+    public void setStatusiconlink(String statusiconlink)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUSICONLINK$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUSICONLINK$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUSICONLINK$24);
+                target = (SimpleValue)get_store().add_attribute_user(STATUSICONLINK$24);
             }
             target.setStringValue(statusiconlink);
         }
@@ -1219,16 +1230,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "statusiconlink" attribute
      */
-    public void xsetStatusiconlink(org.apache.xmlbeans.XmlString statusiconlink)
+    public void xsetStatusiconlink(XmlString statusiconlink)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(STATUSICONLINK$24);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(STATUSICONLINK$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(STATUSICONLINK$24);
+                target = (XmlString)get_store().add_attribute_user(STATUSICONLINK$24);
             }
             target.set(statusiconlink);
         }
@@ -1249,13 +1260,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "applicationtype" attribute
      */
-    public java.lang.String getApplicationtype()
+    public String getApplicationtype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONTYPE$26);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONTYPE$26);
             if (target == null)
             {
                 return null;
@@ -1267,13 +1278,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "applicationtype" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetApplicationtype()
+    public XmlString xgetApplicationtype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPLICATIONTYPE$26);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(APPLICATIONTYPE$26);
             return target;
         }
     }
@@ -1293,16 +1304,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "applicationtype" attribute
      */
-    public void setApplicationtype(java.lang.String applicationtype)
+    public void setApplicationtype(String applicationtype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONTYPE$26);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONTYPE$26);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(APPLICATIONTYPE$26);
+                target = (SimpleValue)get_store().add_attribute_user(APPLICATIONTYPE$26);
             }
             target.setStringValue(applicationtype);
         }
@@ -1311,16 +1322,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "applicationtype" attribute
      */
-    public void xsetApplicationtype(org.apache.xmlbeans.XmlString applicationtype)
+    public void xsetApplicationtype(XmlString applicationtype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPLICATIONTYPE$26);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(APPLICATIONTYPE$26);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(APPLICATIONTYPE$26);
+                target = (XmlString)get_store().add_attribute_user(APPLICATIONTYPE$26);
             }
             target.set(applicationtype);
         }
@@ -1341,13 +1352,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets the "applicationname" attribute
      */
-    public java.lang.String getApplicationname()
+    public String getApplicationname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONNAME$28);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONNAME$28);
             if (target == null)
             {
                 return null;
@@ -1359,13 +1370,13 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Gets (as xml) the "applicationname" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetApplicationname()
+    public XmlString xgetApplicationname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPLICATIONNAME$28);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(APPLICATIONNAME$28);
             return target;
         }
     }
@@ -1385,16 +1396,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets the "applicationname" attribute
      */
-    public void setApplicationname(java.lang.String applicationname)
+    public void setApplicationname(String applicationname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONNAME$28);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONNAME$28);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(APPLICATIONNAME$28);
+                target = (SimpleValue)get_store().add_attribute_user(APPLICATIONNAME$28);
             }
             target.setStringValue(applicationname);
         }
@@ -1403,16 +1414,16 @@ public class RemoteIssueLinkTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     /**
      * Sets (as xml) the "applicationname" attribute
      */
-    public void xsetApplicationname(org.apache.xmlbeans.XmlString applicationname)
+    public void xsetApplicationname(XmlString applicationname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPLICATIONNAME$28);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(APPLICATIONNAME$28);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(APPLICATIONNAME$28);
+                target = (XmlString)get_store().add_attribute_user(APPLICATIONNAME$28);
             }
             target.set(applicationname);
         }

@@ -1,33 +1,44 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.SchemeIssueSecuritiesType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML SchemeIssueSecuritiesType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.SchemeIssueSecuritiesType.
  */
-public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.SchemeIssueSecuritiesType
+public class SchemeIssueSecuritiesTypeImpl extends JavaStringHolderEx implements SchemeIssueSecuritiesType
 {
     private static final long serialVersionUID = 1L;
     
-    public SchemeIssueSecuritiesTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public SchemeIssueSecuritiesTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected SchemeIssueSecuritiesTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected SchemeIssueSecuritiesTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName SCHEME$2 = 
-        new javax.xml.namespace.QName("", "scheme");
-    private static final javax.xml.namespace.QName SECURITY$4 = 
-        new javax.xml.namespace.QName("", "security");
-    private static final javax.xml.namespace.QName TYPE$6 = 
-        new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName PARAMETER$8 = 
-        new javax.xml.namespace.QName("", "parameter");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName SCHEME$2 = 
+        new QName("", "scheme");
+    private static final QName SECURITY$4 = 
+        new QName("", "security");
+    private static final QName TYPE$6 = 
+        new QName("", "type");
+    private static final QName PARAMETER$8 = 
+        new QName("", "parameter");
     
     
     /**
@@ -38,8 +49,8 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +62,13 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -70,11 +81,11 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -83,16 +94,16 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -106,8 +117,8 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
                 return 0;
@@ -119,13 +130,13 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "scheme" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetScheme()
+    public XmlShort xgetScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SCHEME$2);
             return target;
         }
     }
@@ -150,11 +161,11 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEME$2);
+                target = (SimpleValue)get_store().add_attribute_user(SCHEME$2);
             }
             target.setShortValue(scheme);
         }
@@ -163,16 +174,16 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "scheme" attribute
      */
-    public void xsetScheme(org.apache.xmlbeans.XmlShort scheme)
+    public void xsetScheme(XmlShort scheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(SCHEME$2);
+                target = (XmlShort)get_store().add_attribute_user(SCHEME$2);
             }
             target.set(scheme);
         }
@@ -198,8 +209,8 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SECURITY$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SECURITY$4);
             if (target == null)
             {
                 return 0;
@@ -211,13 +222,13 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "security" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetSecurity()
+    public XmlShort xgetSecurity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SECURITY$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SECURITY$4);
             return target;
         }
     }
@@ -242,11 +253,11 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SECURITY$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SECURITY$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SECURITY$4);
+                target = (SimpleValue)get_store().add_attribute_user(SECURITY$4);
             }
             target.setShortValue(security);
         }
@@ -255,16 +266,16 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "security" attribute
      */
-    public void xsetSecurity(org.apache.xmlbeans.XmlShort security)
+    public void xsetSecurity(XmlShort security)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SECURITY$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SECURITY$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(SECURITY$4);
+                target = (XmlShort)get_store().add_attribute_user(SECURITY$4);
             }
             target.set(security);
         }
@@ -285,13 +296,13 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "type" attribute
      */
-    public java.lang.String getType()
+    public String getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$6);
             if (target == null)
             {
                 return null;
@@ -303,13 +314,13 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$6);
             return target;
         }
     }
@@ -329,16 +340,16 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "type" attribute
      */
-    public void setType(java.lang.String type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$6);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$6);
             }
             target.setStringValue(type);
         }
@@ -347,16 +358,16 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$6);
+                target = (XmlString)get_store().add_attribute_user(TYPE$6);
             }
             target.set(type);
         }
@@ -377,13 +388,13 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "parameter" attribute
      */
-    public java.lang.String getParameter()
+    public String getParameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARAMETER$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARAMETER$8);
             if (target == null)
             {
                 return null;
@@ -395,13 +406,13 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "parameter" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetParameter()
+    public XmlString xgetParameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARAMETER$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARAMETER$8);
             return target;
         }
     }
@@ -421,16 +432,16 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "parameter" attribute
      */
-    public void setParameter(java.lang.String parameter)
+    public void setParameter(String parameter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PARAMETER$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PARAMETER$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PARAMETER$8);
+                target = (SimpleValue)get_store().add_attribute_user(PARAMETER$8);
             }
             target.setStringValue(parameter);
         }
@@ -439,16 +450,16 @@ public class SchemeIssueSecuritiesTypeImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "parameter" attribute
      */
-    public void xsetParameter(org.apache.xmlbeans.XmlString parameter)
+    public void xsetParameter(XmlString parameter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PARAMETER$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PARAMETER$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PARAMETER$8);
+                target = (XmlString)get_store().add_attribute_user(PARAMETER$8);
             }
             target.set(parameter);
         }

@@ -1,14 +1,20 @@
 package noNamespace.impl;
+
+import noNamespace.ServiceConfigType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ServiceConfigType(@).
  *
  * This is a complex type.
  */
-public class ServiceConfigTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.ServiceConfigType
+public class ServiceConfigTypeImpl extends XmlComplexContentImpl implements ServiceConfigType
 {
     private static final long serialVersionUID = 1L;
     
-    public ServiceConfigTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ServiceConfigTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,26 +1,37 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.OrdinalMarker;
+import noNamespace.StatusType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML StatusType(@).
  *
  * This is a complex type.
  */
-public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.StatusType
+public class StatusTypeImpl extends DescriptionPrototypeImpl implements StatusType
 {
     private static final long serialVersionUID = 1L;
     
-    public StatusTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public StatusTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName SEQUENCE$2 = 
-        new javax.xml.namespace.QName("", "sequence");
-    private static final javax.xml.namespace.QName NAME$4 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName ICONURL$6 = 
-        new javax.xml.namespace.QName("", "iconurl");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName SEQUENCE$2 = 
+        new QName("", "sequence");
+    private static final QName NAME$4 = 
+        new QName("", "name");
+    private static final QName ICONURL$6 = 
+        new QName("", "iconurl");
     
     
     /**
@@ -31,8 +42,8 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -44,13 +55,13 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -63,11 +74,11 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -76,16 +87,16 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -99,8 +110,8 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
             if (target == null)
             {
                 return 0;
@@ -112,13 +123,13 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Gets (as xml) the "sequence" attribute
      */
-    public noNamespace.OrdinalMarker xgetSequence()
+    public OrdinalMarker xgetSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
             return target;
         }
     }
@@ -143,11 +154,11 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEQUENCE$2);
+                target = (SimpleValue)get_store().add_attribute_user(SEQUENCE$2);
             }
             target.setByteValue(sequence);
         }
@@ -156,16 +167,16 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Sets (as xml) the "sequence" attribute
      */
-    public void xsetSequence(noNamespace.OrdinalMarker sequence)
+    public void xsetSequence(OrdinalMarker sequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$2);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(SEQUENCE$2);
+                target = (OrdinalMarker)get_store().add_attribute_user(SEQUENCE$2);
             }
             target.set(sequence);
         }
@@ -186,13 +197,13 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
                 return null;
@@ -204,13 +215,13 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             return target;
         }
     }
@@ -218,16 +229,16 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$4);
             }
             target.setStringValue(name);
         }
@@ -236,16 +247,16 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+                target = (XmlString)get_store().add_attribute_user(NAME$4);
             }
             target.set(name);
         }
@@ -254,13 +265,13 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Gets the "iconurl" attribute
      */
-    public java.lang.String getIconurl()
+    public String getIconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURL$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONURL$6);
             if (target == null)
             {
                 return null;
@@ -272,13 +283,13 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Gets (as xml) the "iconurl" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetIconurl()
+    public XmlString xgetIconurl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURL$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONURL$6);
             return target;
         }
     }
@@ -286,16 +297,16 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Sets the "iconurl" attribute
      */
-    public void setIconurl(java.lang.String iconurl)
+    public void setIconurl(String iconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURL$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ICONURL$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ICONURL$6);
+                target = (SimpleValue)get_store().add_attribute_user(ICONURL$6);
             }
             target.setStringValue(iconurl);
         }
@@ -304,16 +315,16 @@ public class StatusTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl im
     /**
      * Sets (as xml) the "iconurl" attribute
      */
-    public void xsetIconurl(org.apache.xmlbeans.XmlString iconurl)
+    public void xsetIconurl(XmlString iconurl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURL$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ICONURL$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ICONURL$6);
+                target = (XmlString)get_store().add_attribute_user(ICONURL$6);
             }
             target.set(iconurl);
         }

@@ -1,56 +1,69 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DatePattern;
+import noNamespace.TrustedApplicationType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML TrustedApplicationType(@).
  *
  * This is a complex type.
  */
-public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.TrustedApplicationType
+public class TrustedApplicationTypeImpl extends XmlComplexContentImpl implements TrustedApplicationType
 {
     private static final long serialVersionUID = 1L;
     
-    public TrustedApplicationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public TrustedApplicationTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName URLMATCH$0 = 
-        new javax.xml.namespace.QName("", "urlMatch");
-    private static final javax.xml.namespace.QName IPMATCH$2 = 
-        new javax.xml.namespace.QName("", "ipMatch");
-    private static final javax.xml.namespace.QName ID$4 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName APPLICATIONID$6 = 
-        new javax.xml.namespace.QName("", "applicationId");
-    private static final javax.xml.namespace.QName NAME$8 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName PUBLICKEY$10 = 
-        new javax.xml.namespace.QName("", "publicKey");
-    private static final javax.xml.namespace.QName TIMEOUT$12 = 
-        new javax.xml.namespace.QName("", "timeout");
-    private static final javax.xml.namespace.QName CREATED$14 = 
-        new javax.xml.namespace.QName("", "created");
-    private static final javax.xml.namespace.QName CREATEDBY$16 = 
-        new javax.xml.namespace.QName("", "createdBy");
-    private static final javax.xml.namespace.QName UPDATED$18 = 
-        new javax.xml.namespace.QName("", "updated");
-    private static final javax.xml.namespace.QName UPDATEDBY$20 = 
-        new javax.xml.namespace.QName("", "updatedBy");
-    private static final javax.xml.namespace.QName IPMATCH2$22 = 
-        new javax.xml.namespace.QName("", "ipMatch");
-    private static final javax.xml.namespace.QName URLMATCH2$24 = 
-        new javax.xml.namespace.QName("", "urlMatch");
+    private static final QName URLMATCH$0 = 
+        new QName("", "urlMatch");
+    private static final QName IPMATCH$2 = 
+        new QName("", "ipMatch");
+    private static final QName ID$4 = 
+        new QName("", "id");
+    private static final QName APPLICATIONID$6 = 
+        new QName("", "applicationId");
+    private static final QName NAME$8 = 
+        new QName("", "name");
+    private static final QName PUBLICKEY$10 = 
+        new QName("", "publicKey");
+    private static final QName TIMEOUT$12 = 
+        new QName("", "timeout");
+    private static final QName CREATED$14 = 
+        new QName("", "created");
+    private static final QName CREATEDBY$16 = 
+        new QName("", "createdBy");
+    private static final QName UPDATED$18 = 
+        new QName("", "updated");
+    private static final QName UPDATEDBY$20 = 
+        new QName("", "updatedBy");
+    private static final QName IPMATCH2$22 = 
+        new QName("", "ipMatch");
+    private static final QName URLMATCH2$24 = 
+        new QName("", "urlMatch");
     
     
     /**
      * Gets the "urlMatch" element
      */
-    public java.lang.String getUrlMatch()
+    public String getUrlMatch()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URLMATCH2$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(URLMATCH2$24, 0);
             if (target == null)
             {
                 return null;
@@ -62,13 +75,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "urlMatch" element
      */
-    public org.apache.xmlbeans.XmlString xgetUrlMatch()
+    public XmlString xgetUrlMatch()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URLMATCH2$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(URLMATCH2$24, 0);
             return target;
         }
     }
@@ -76,16 +89,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "urlMatch" element
      */
-    public void setUrlMatch(java.lang.String urlMatch)
+    public void setUrlMatch(String urlMatch)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URLMATCH2$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(URLMATCH2$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URLMATCH2$24);
+                target = (SimpleValue)get_store().add_element_user(URLMATCH2$24);
             }
             target.setStringValue(urlMatch);
         }
@@ -94,16 +107,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "urlMatch" element
      */
-    public void xsetUrlMatch(org.apache.xmlbeans.XmlString urlMatch)
+    public void xsetUrlMatch(XmlString urlMatch)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URLMATCH2$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(URLMATCH2$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URLMATCH2$24);
+                target = (XmlString)get_store().add_element_user(URLMATCH2$24);
             }
             target.set(urlMatch);
         }
@@ -112,13 +125,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "ipMatch" element
      */
-    public java.lang.String getIpMatch()
+    public String getIpMatch()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IPMATCH2$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IPMATCH2$22, 0);
             if (target == null)
             {
                 return null;
@@ -130,13 +143,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "ipMatch" element
      */
-    public org.apache.xmlbeans.XmlString xgetIpMatch()
+    public XmlString xgetIpMatch()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IPMATCH2$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IPMATCH2$22, 0);
             return target;
         }
     }
@@ -144,16 +157,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "ipMatch" element
      */
-    public void setIpMatch(java.lang.String ipMatch)
+    public void setIpMatch(String ipMatch)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IPMATCH2$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IPMATCH2$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IPMATCH2$22);
+                target = (SimpleValue)get_store().add_element_user(IPMATCH2$22);
             }
             target.setStringValue(ipMatch);
         }
@@ -162,16 +175,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "ipMatch" element
      */
-    public void xsetIpMatch(org.apache.xmlbeans.XmlString ipMatch)
+    public void xsetIpMatch(XmlString ipMatch)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IPMATCH2$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IPMATCH2$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IPMATCH2$22);
+                target = (XmlString)get_store().add_element_user(IPMATCH2$22);
             }
             target.set(ipMatch);
         }
@@ -185,8 +198,8 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
                 return 0;
@@ -198,13 +211,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$4);
             return target;
         }
     }
@@ -217,11 +230,11 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
+                target = (SimpleValue)get_store().add_attribute_user(ID$4);
             }
             target.setShortValue(id);
         }
@@ -230,16 +243,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$4);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$4);
+                target = (XmlShort)get_store().add_attribute_user(ID$4);
             }
             target.set(id);
         }
@@ -248,13 +261,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "applicationId" attribute
      */
-    public java.lang.String getApplicationId()
+    public String getApplicationId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONID$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONID$6);
             if (target == null)
             {
                 return null;
@@ -266,13 +279,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "applicationId" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetApplicationId()
+    public XmlString xgetApplicationId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPLICATIONID$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(APPLICATIONID$6);
             return target;
         }
     }
@@ -292,16 +305,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "applicationId" attribute
      */
-    public void setApplicationId(java.lang.String applicationId)
+    public void setApplicationId(String applicationId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPLICATIONID$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(APPLICATIONID$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(APPLICATIONID$6);
+                target = (SimpleValue)get_store().add_attribute_user(APPLICATIONID$6);
             }
             target.setStringValue(applicationId);
         }
@@ -310,16 +323,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "applicationId" attribute
      */
-    public void xsetApplicationId(org.apache.xmlbeans.XmlString applicationId)
+    public void xsetApplicationId(XmlString applicationId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPLICATIONID$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(APPLICATIONID$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(APPLICATIONID$6);
+                target = (XmlString)get_store().add_attribute_user(APPLICATIONID$6);
             }
             target.set(applicationId);
         }
@@ -340,13 +353,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$8);
             if (target == null)
             {
                 return null;
@@ -358,13 +371,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetName()
+    public XmlAnyURI xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(NAME$8);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(NAME$8);
             return target;
         }
     }
@@ -384,16 +397,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$8);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$8);
             }
             target.setStringValue(name);
         }
@@ -402,16 +415,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlAnyURI name)
+    public void xsetName(XmlAnyURI name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(NAME$8);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(NAME$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(NAME$8);
+                target = (XmlAnyURI)get_store().add_attribute_user(NAME$8);
             }
             target.set(name);
         }
@@ -432,13 +445,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "publicKey" attribute
      */
-    public java.lang.String getPublicKey()
+    public String getPublicKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PUBLICKEY$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PUBLICKEY$10);
             if (target == null)
             {
                 return null;
@@ -450,13 +463,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "publicKey" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetPublicKey()
+    public XmlString xgetPublicKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PUBLICKEY$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PUBLICKEY$10);
             return target;
         }
     }
@@ -476,16 +489,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "publicKey" attribute
      */
-    public void setPublicKey(java.lang.String publicKey)
+    public void setPublicKey(String publicKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PUBLICKEY$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PUBLICKEY$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PUBLICKEY$10);
+                target = (SimpleValue)get_store().add_attribute_user(PUBLICKEY$10);
             }
             target.setStringValue(publicKey);
         }
@@ -494,16 +507,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "publicKey" attribute
      */
-    public void xsetPublicKey(org.apache.xmlbeans.XmlString publicKey)
+    public void xsetPublicKey(XmlString publicKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PUBLICKEY$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(PUBLICKEY$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PUBLICKEY$10);
+                target = (XmlString)get_store().add_attribute_user(PUBLICKEY$10);
             }
             target.set(publicKey);
         }
@@ -529,8 +542,8 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMEOUT$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMEOUT$12);
             if (target == null)
             {
                 return 0;
@@ -542,13 +555,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "timeout" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetTimeout()
+    public XmlShort xgetTimeout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(TIMEOUT$12);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(TIMEOUT$12);
             return target;
         }
     }
@@ -573,11 +586,11 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMEOUT$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMEOUT$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIMEOUT$12);
+                target = (SimpleValue)get_store().add_attribute_user(TIMEOUT$12);
             }
             target.setShortValue(timeout);
         }
@@ -586,16 +599,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "timeout" attribute
      */
-    public void xsetTimeout(org.apache.xmlbeans.XmlShort timeout)
+    public void xsetTimeout(XmlShort timeout)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(TIMEOUT$12);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(TIMEOUT$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(TIMEOUT$12);
+                target = (XmlShort)get_store().add_attribute_user(TIMEOUT$12);
             }
             target.set(timeout);
         }
@@ -616,13 +629,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "created" attribute
      */
-    public java.lang.String getCreated()
+    public String getCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$14);
             if (target == null)
             {
                 return null;
@@ -634,13 +647,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "created" attribute
      */
-    public noNamespace.DatePattern xgetCreated()
+    public DatePattern xgetCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATED$14);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATED$14);
             return target;
         }
     }
@@ -660,16 +673,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "created" attribute
      */
-    public void setCreated(java.lang.String created)
+    public void setCreated(String created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$14);
+                target = (SimpleValue)get_store().add_attribute_user(CREATED$14);
             }
             target.setStringValue(created);
         }
@@ -678,16 +691,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "created" attribute
      */
-    public void xsetCreated(noNamespace.DatePattern created)
+    public void xsetCreated(DatePattern created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATED$14);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATED$14);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(CREATED$14);
+                target = (DatePattern)get_store().add_attribute_user(CREATED$14);
             }
             target.set(created);
         }
@@ -708,13 +721,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "createdBy" attribute
      */
-    public java.lang.String getCreatedBy()
+    public String getCreatedBy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDBY$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDBY$16);
             if (target == null)
             {
                 return null;
@@ -726,13 +739,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "createdBy" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetCreatedBy()
+    public XmlString xgetCreatedBy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREATEDBY$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATEDBY$16);
             return target;
         }
     }
@@ -752,16 +765,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "createdBy" attribute
      */
-    public void setCreatedBy(java.lang.String createdBy)
+    public void setCreatedBy(String createdBy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDBY$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDBY$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATEDBY$16);
+                target = (SimpleValue)get_store().add_attribute_user(CREATEDBY$16);
             }
             target.setStringValue(createdBy);
         }
@@ -770,16 +783,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "createdBy" attribute
      */
-    public void xsetCreatedBy(org.apache.xmlbeans.XmlString createdBy)
+    public void xsetCreatedBy(XmlString createdBy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREATEDBY$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATEDBY$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CREATEDBY$16);
+                target = (XmlString)get_store().add_attribute_user(CREATEDBY$16);
             }
             target.set(createdBy);
         }
@@ -800,13 +813,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "updated" attribute
      */
-    public java.lang.String getUpdated()
+    public String getUpdated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATED$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATED$18);
             if (target == null)
             {
                 return null;
@@ -818,13 +831,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "updated" attribute
      */
-    public noNamespace.DatePattern xgetUpdated()
+    public DatePattern xgetUpdated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATED$18);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATED$18);
             return target;
         }
     }
@@ -844,16 +857,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "updated" attribute
      */
-    public void setUpdated(java.lang.String updated)
+    public void setUpdated(String updated)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATED$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATED$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATED$18);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATED$18);
             }
             target.setStringValue(updated);
         }
@@ -862,16 +875,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "updated" attribute
      */
-    public void xsetUpdated(noNamespace.DatePattern updated)
+    public void xsetUpdated(DatePattern updated)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATED$18);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATED$18);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(UPDATED$18);
+                target = (DatePattern)get_store().add_attribute_user(UPDATED$18);
             }
             target.set(updated);
         }
@@ -892,13 +905,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "updatedBy" attribute
      */
-    public java.lang.String getUpdatedBy()
+    public String getUpdatedBy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDBY$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDBY$20);
             if (target == null)
             {
                 return null;
@@ -910,13 +923,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "updatedBy" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUpdatedBy()
+    public XmlString xgetUpdatedBy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UPDATEDBY$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UPDATEDBY$20);
             return target;
         }
     }
@@ -936,16 +949,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "updatedBy" attribute
      */
-    public void setUpdatedBy(java.lang.String updatedBy)
+    public void setUpdatedBy(String updatedBy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDBY$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDBY$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEDBY$20);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATEDBY$20);
             }
             target.setStringValue(updatedBy);
         }
@@ -954,16 +967,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "updatedBy" attribute
      */
-    public void xsetUpdatedBy(org.apache.xmlbeans.XmlString updatedBy)
+    public void xsetUpdatedBy(XmlString updatedBy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UPDATEDBY$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UPDATEDBY$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UPDATEDBY$20);
+                target = (XmlString)get_store().add_attribute_user(UPDATEDBY$20);
             }
             target.set(updatedBy);
         }
@@ -984,13 +997,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "ipMatch" attribute
      */
-    public java.lang.String getIpMatch2()
+    public String getIpMatch2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IPMATCH2$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(IPMATCH2$22);
             if (target == null)
             {
                 return null;
@@ -1002,13 +1015,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "ipMatch" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetIpMatch2()
+    public XmlString xgetIpMatch2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IPMATCH2$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(IPMATCH2$22);
             return target;
         }
     }
@@ -1028,16 +1041,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "ipMatch" attribute
      */
-    public void setIpMatch2(java.lang.String ipMatch2)
+    public void setIpMatch2(String ipMatch2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IPMATCH2$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(IPMATCH2$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IPMATCH2$22);
+                target = (SimpleValue)get_store().add_attribute_user(IPMATCH2$22);
             }
             target.setStringValue(ipMatch2);
         }
@@ -1046,16 +1059,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "ipMatch" attribute
      */
-    public void xsetIpMatch2(org.apache.xmlbeans.XmlString ipMatch2)
+    public void xsetIpMatch2(XmlString ipMatch2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IPMATCH2$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(IPMATCH2$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(IPMATCH2$22);
+                target = (XmlString)get_store().add_attribute_user(IPMATCH2$22);
             }
             target.set(ipMatch2);
         }
@@ -1076,13 +1089,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "urlMatch" attribute
      */
-    public java.lang.String getUrlMatch2()
+    public String getUrlMatch2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URLMATCH2$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(URLMATCH2$24);
             if (target == null)
             {
                 return null;
@@ -1094,13 +1107,13 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "urlMatch" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUrlMatch2()
+    public XmlString xgetUrlMatch2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(URLMATCH2$24);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(URLMATCH2$24);
             return target;
         }
     }
@@ -1120,16 +1133,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "urlMatch" attribute
      */
-    public void setUrlMatch2(java.lang.String urlMatch2)
+    public void setUrlMatch2(String urlMatch2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URLMATCH2$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(URLMATCH2$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(URLMATCH2$24);
+                target = (SimpleValue)get_store().add_attribute_user(URLMATCH2$24);
             }
             target.setStringValue(urlMatch2);
         }
@@ -1138,16 +1151,16 @@ public class TrustedApplicationTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "urlMatch" attribute
      */
-    public void xsetUrlMatch2(org.apache.xmlbeans.XmlString urlMatch2)
+    public void xsetUrlMatch2(XmlString urlMatch2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(URLMATCH2$24);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(URLMATCH2$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(URLMATCH2$24);
+                target = (XmlString)get_store().add_attribute_user(URLMATCH2$24);
             }
             target.set(urlMatch2);
         }

@@ -1,14 +1,20 @@
 package noNamespace.impl;
+
+import noNamespace.UpgradeHistoryType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML UpgradeHistoryType(@).
  *
  * This is a complex type.
  */
-public class UpgradeHistoryTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.UpgradeHistoryType
+public class UpgradeHistoryTypeImpl extends XmlComplexContentImpl implements UpgradeHistoryType
 {
     private static final long serialVersionUID = 1L;
     
-    public UpgradeHistoryTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public UpgradeHistoryTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,55 +1,68 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.Boolean10Enum;
+import noNamespace.DatePattern;
+import noNamespace.UserType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML UserType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.UserType.
  */
-public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.UserType
+public class UserTypeImpl extends JavaStringHolderEx implements UserType
 {
     private static final long serialVersionUID = 1L;
     
-    public UserTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public UserTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected UserTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected UserTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName DIRECTORYID$2 = 
-        new javax.xml.namespace.QName("", "directoryId");
-    private static final javax.xml.namespace.QName USERNAME$4 = 
-        new javax.xml.namespace.QName("", "userName");
-    private static final javax.xml.namespace.QName LOWERUSERNAME$6 = 
-        new javax.xml.namespace.QName("", "lowerUserName");
-    private static final javax.xml.namespace.QName ACTIVE$8 = 
-        new javax.xml.namespace.QName("", "active");
-    private static final javax.xml.namespace.QName CREATEDDATE$10 = 
-        new javax.xml.namespace.QName("", "createdDate");
-    private static final javax.xml.namespace.QName UPDATEDDATE$12 = 
-        new javax.xml.namespace.QName("", "updatedDate");
-    private static final javax.xml.namespace.QName FIRSTNAME$14 = 
-        new javax.xml.namespace.QName("", "firstName");
-    private static final javax.xml.namespace.QName LOWERFIRSTNAME$16 = 
-        new javax.xml.namespace.QName("", "lowerFirstName");
-    private static final javax.xml.namespace.QName LASTNAME$18 = 
-        new javax.xml.namespace.QName("", "lastName");
-    private static final javax.xml.namespace.QName LOWERLASTNAME$20 = 
-        new javax.xml.namespace.QName("", "lowerLastName");
-    private static final javax.xml.namespace.QName DISPLAYNAME$22 = 
-        new javax.xml.namespace.QName("", "displayName");
-    private static final javax.xml.namespace.QName LOWERDISPLAYNAME$24 = 
-        new javax.xml.namespace.QName("", "lowerDisplayName");
-    private static final javax.xml.namespace.QName EMAILADDRESS$26 = 
-        new javax.xml.namespace.QName("", "emailAddress");
-    private static final javax.xml.namespace.QName LOWEREMAILADDRESS$28 = 
-        new javax.xml.namespace.QName("", "lowerEmailAddress");
-    private static final javax.xml.namespace.QName CREDENTIAL$30 = 
-        new javax.xml.namespace.QName("", "credential");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName DIRECTORYID$2 = 
+        new QName("", "directoryId");
+    private static final QName USERNAME$4 = 
+        new QName("", "userName");
+    private static final QName LOWERUSERNAME$6 = 
+        new QName("", "lowerUserName");
+    private static final QName ACTIVE$8 = 
+        new QName("", "active");
+    private static final QName CREATEDDATE$10 = 
+        new QName("", "createdDate");
+    private static final QName UPDATEDDATE$12 = 
+        new QName("", "updatedDate");
+    private static final QName FIRSTNAME$14 = 
+        new QName("", "firstName");
+    private static final QName LOWERFIRSTNAME$16 = 
+        new QName("", "lowerFirstName");
+    private static final QName LASTNAME$18 = 
+        new QName("", "lastName");
+    private static final QName LOWERLASTNAME$20 = 
+        new QName("", "lowerLastName");
+    private static final QName DISPLAYNAME$22 = 
+        new QName("", "displayName");
+    private static final QName LOWERDISPLAYNAME$24 = 
+        new QName("", "lowerDisplayName");
+    private static final QName EMAILADDRESS$26 = 
+        new QName("", "emailAddress");
+    private static final QName LOWEREMAILADDRESS$28 = 
+        new QName("", "lowerEmailAddress");
+    private static final QName CREDENTIAL$30 = 
+        new QName("", "credential");
     
     
     /**
@@ -60,8 +73,8 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -73,13 +86,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -92,11 +105,11 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -105,16 +118,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -128,8 +141,8 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$2);
             if (target == null)
             {
                 return 0;
@@ -141,13 +154,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "directoryId" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetDirectoryId()
+    public XmlShort xgetDirectoryId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$2);
             return target;
         }
     }
@@ -160,11 +173,11 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIRECTORYID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DIRECTORYID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIRECTORYID$2);
+                target = (SimpleValue)get_store().add_attribute_user(DIRECTORYID$2);
             }
             target.setShortValue(directoryId);
         }
@@ -173,16 +186,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "directoryId" attribute
      */
-    public void xsetDirectoryId(org.apache.xmlbeans.XmlShort directoryId)
+    public void xsetDirectoryId(XmlShort directoryId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(DIRECTORYID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(DIRECTORYID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(DIRECTORYID$2);
+                target = (XmlShort)get_store().add_attribute_user(DIRECTORYID$2);
             }
             target.set(directoryId);
         }
@@ -191,13 +204,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "userName" attribute
      */
-    public java.lang.String getUserName()
+    public String getUserName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(USERNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(USERNAME$4);
             if (target == null)
             {
                 return null;
@@ -209,13 +222,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "userName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUserName()
+    public XmlString xgetUserName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(USERNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(USERNAME$4);
             return target;
         }
     }
@@ -223,16 +236,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "userName" attribute
      */
-    public void setUserName(java.lang.String userName)
+    public void setUserName(String userName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(USERNAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(USERNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(USERNAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(USERNAME$4);
             }
             target.setStringValue(userName);
         }
@@ -241,16 +254,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "userName" attribute
      */
-    public void xsetUserName(org.apache.xmlbeans.XmlString userName)
+    public void xsetUserName(XmlString userName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(USERNAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(USERNAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(USERNAME$4);
+                target = (XmlString)get_store().add_attribute_user(USERNAME$4);
             }
             target.set(userName);
         }
@@ -259,13 +272,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "lowerUserName" attribute
      */
-    public java.lang.String getLowerUserName()
+    public String getLowerUserName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERUSERNAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERUSERNAME$6);
             if (target == null)
             {
                 return null;
@@ -277,13 +290,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "lowerUserName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerUserName()
+    public XmlString xgetLowerUserName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERUSERNAME$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERUSERNAME$6);
             return target;
         }
     }
@@ -291,16 +304,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "lowerUserName" attribute
      */
-    public void setLowerUserName(java.lang.String lowerUserName)
+    public void setLowerUserName(String lowerUserName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERUSERNAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERUSERNAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERUSERNAME$6);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERUSERNAME$6);
             }
             target.setStringValue(lowerUserName);
         }
@@ -309,16 +322,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "lowerUserName" attribute
      */
-    public void xsetLowerUserName(org.apache.xmlbeans.XmlString lowerUserName)
+    public void xsetLowerUserName(XmlString lowerUserName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERUSERNAME$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERUSERNAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERUSERNAME$6);
+                target = (XmlString)get_store().add_attribute_user(LOWERUSERNAME$6);
             }
             target.set(lowerUserName);
         }
@@ -332,8 +345,8 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIVE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIVE$8);
             if (target == null)
             {
                 return 0;
@@ -345,13 +358,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "active" attribute
      */
-    public noNamespace.Boolean10Enum xgetActive()
+    public Boolean10Enum xgetActive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(ACTIVE$8);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(ACTIVE$8);
             return target;
         }
     }
@@ -364,11 +377,11 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTIVE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTIVE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTIVE$8);
+                target = (SimpleValue)get_store().add_attribute_user(ACTIVE$8);
             }
             target.setByteValue(active);
         }
@@ -377,16 +390,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "active" attribute
      */
-    public void xsetActive(noNamespace.Boolean10Enum active)
+    public void xsetActive(Boolean10Enum active)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.Boolean10Enum target = null;
-            target = (noNamespace.Boolean10Enum)get_store().find_attribute_user(ACTIVE$8);
+            Boolean10Enum target = null;
+            target = (Boolean10Enum)get_store().find_attribute_user(ACTIVE$8);
             if (target == null)
             {
-                target = (noNamespace.Boolean10Enum)get_store().add_attribute_user(ACTIVE$8);
+                target = (Boolean10Enum)get_store().add_attribute_user(ACTIVE$8);
             }
             target.set(active);
         }
@@ -395,13 +408,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "createdDate" attribute
      */
-    public java.lang.String getCreatedDate()
+    public String getCreatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDDATE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDDATE$10);
             if (target == null)
             {
                 return null;
@@ -413,13 +426,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "createdDate" attribute
      */
-    public noNamespace.DatePattern xgetCreatedDate()
+    public DatePattern xgetCreatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATEDDATE$10);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATEDDATE$10);
             return target;
         }
     }
@@ -427,16 +440,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "createdDate" attribute
      */
-    public void setCreatedDate(java.lang.String createdDate)
+    public void setCreatedDate(String createdDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATEDDATE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATEDDATE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATEDDATE$10);
+                target = (SimpleValue)get_store().add_attribute_user(CREATEDDATE$10);
             }
             target.setStringValue(createdDate);
         }
@@ -445,16 +458,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "createdDate" attribute
      */
-    public void xsetCreatedDate(noNamespace.DatePattern createdDate)
+    public void xsetCreatedDate(DatePattern createdDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATEDDATE$10);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATEDDATE$10);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(CREATEDDATE$10);
+                target = (DatePattern)get_store().add_attribute_user(CREATEDDATE$10);
             }
             target.set(createdDate);
         }
@@ -463,13 +476,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "updatedDate" attribute
      */
-    public java.lang.String getUpdatedDate()
+    public String getUpdatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDDATE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDDATE$12);
             if (target == null)
             {
                 return null;
@@ -481,13 +494,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "updatedDate" attribute
      */
-    public noNamespace.DatePattern xgetUpdatedDate()
+    public DatePattern xgetUpdatedDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATEDDATE$12);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATEDDATE$12);
             return target;
         }
     }
@@ -507,16 +520,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "updatedDate" attribute
      */
-    public void setUpdatedDate(java.lang.String updatedDate)
+    public void setUpdatedDate(String updatedDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEDDATE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEDDATE$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEDDATE$12);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATEDDATE$12);
             }
             target.setStringValue(updatedDate);
         }
@@ -525,16 +538,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "updatedDate" attribute
      */
-    public void xsetUpdatedDate(noNamespace.DatePattern updatedDate)
+    public void xsetUpdatedDate(DatePattern updatedDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATEDDATE$12);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATEDDATE$12);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(UPDATEDDATE$12);
+                target = (DatePattern)get_store().add_attribute_user(UPDATEDDATE$12);
             }
             target.set(updatedDate);
         }
@@ -555,13 +568,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "firstName" attribute
      */
-    public java.lang.String getFirstName()
+    public String getFirstName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIRSTNAME$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIRSTNAME$14);
             if (target == null)
             {
                 return null;
@@ -573,13 +586,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "firstName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetFirstName()
+    public XmlString xgetFirstName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIRSTNAME$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(FIRSTNAME$14);
             return target;
         }
     }
@@ -587,16 +600,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "firstName" attribute
      */
-    public void setFirstName(java.lang.String firstName)
+    public void setFirstName(String firstName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FIRSTNAME$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FIRSTNAME$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FIRSTNAME$14);
+                target = (SimpleValue)get_store().add_attribute_user(FIRSTNAME$14);
             }
             target.setStringValue(firstName);
         }
@@ -605,16 +618,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "firstName" attribute
      */
-    public void xsetFirstName(org.apache.xmlbeans.XmlString firstName)
+    public void xsetFirstName(XmlString firstName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FIRSTNAME$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(FIRSTNAME$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FIRSTNAME$14);
+                target = (XmlString)get_store().add_attribute_user(FIRSTNAME$14);
             }
             target.set(firstName);
         }
@@ -623,13 +636,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "lowerFirstName" attribute
      */
-    public java.lang.String getLowerFirstName()
+    public String getLowerFirstName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERFIRSTNAME$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERFIRSTNAME$16);
             if (target == null)
             {
                 return null;
@@ -641,13 +654,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "lowerFirstName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerFirstName()
+    public XmlString xgetLowerFirstName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERFIRSTNAME$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERFIRSTNAME$16);
             return target;
         }
     }
@@ -655,16 +668,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "lowerFirstName" attribute
      */
-    public void setLowerFirstName(java.lang.String lowerFirstName)
+    public void setLowerFirstName(String lowerFirstName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERFIRSTNAME$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERFIRSTNAME$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERFIRSTNAME$16);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERFIRSTNAME$16);
             }
             target.setStringValue(lowerFirstName);
         }
@@ -673,16 +686,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "lowerFirstName" attribute
      */
-    public void xsetLowerFirstName(org.apache.xmlbeans.XmlString lowerFirstName)
+    public void xsetLowerFirstName(XmlString lowerFirstName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERFIRSTNAME$16);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERFIRSTNAME$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERFIRSTNAME$16);
+                target = (XmlString)get_store().add_attribute_user(LOWERFIRSTNAME$16);
             }
             target.set(lowerFirstName);
         }
@@ -691,13 +704,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "lastName" attribute
      */
-    public java.lang.String getLastName()
+    public String getLastName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LASTNAME$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LASTNAME$18);
             if (target == null)
             {
                 return null;
@@ -709,13 +722,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "lastName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLastName()
+    public XmlString xgetLastName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LASTNAME$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LASTNAME$18);
             return target;
         }
     }
@@ -723,16 +736,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "lastName" attribute
      */
-    public void setLastName(java.lang.String lastName)
+    public void setLastName(String lastName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LASTNAME$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LASTNAME$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LASTNAME$18);
+                target = (SimpleValue)get_store().add_attribute_user(LASTNAME$18);
             }
             target.setStringValue(lastName);
         }
@@ -741,16 +754,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "lastName" attribute
      */
-    public void xsetLastName(org.apache.xmlbeans.XmlString lastName)
+    public void xsetLastName(XmlString lastName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LASTNAME$18);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LASTNAME$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LASTNAME$18);
+                target = (XmlString)get_store().add_attribute_user(LASTNAME$18);
             }
             target.set(lastName);
         }
@@ -759,13 +772,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "lowerLastName" attribute
      */
-    public java.lang.String getLowerLastName()
+    public String getLowerLastName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERLASTNAME$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERLASTNAME$20);
             if (target == null)
             {
                 return null;
@@ -777,13 +790,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "lowerLastName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerLastName()
+    public XmlString xgetLowerLastName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERLASTNAME$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERLASTNAME$20);
             return target;
         }
     }
@@ -791,16 +804,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "lowerLastName" attribute
      */
-    public void setLowerLastName(java.lang.String lowerLastName)
+    public void setLowerLastName(String lowerLastName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERLASTNAME$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERLASTNAME$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERLASTNAME$20);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERLASTNAME$20);
             }
             target.setStringValue(lowerLastName);
         }
@@ -809,16 +822,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "lowerLastName" attribute
      */
-    public void xsetLowerLastName(org.apache.xmlbeans.XmlString lowerLastName)
+    public void xsetLowerLastName(XmlString lowerLastName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERLASTNAME$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERLASTNAME$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERLASTNAME$20);
+                target = (XmlString)get_store().add_attribute_user(LOWERLASTNAME$20);
             }
             target.set(lowerLastName);
         }
@@ -827,13 +840,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "displayName" attribute
      */
-    public java.lang.String getDisplayName()
+    public String getDisplayName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYNAME$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DISPLAYNAME$22);
             if (target == null)
             {
                 return null;
@@ -845,13 +858,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "displayName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetDisplayName()
+    public XmlString xgetDisplayName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DISPLAYNAME$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DISPLAYNAME$22);
             return target;
         }
     }
@@ -859,16 +872,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "displayName" attribute
      */
-    public void setDisplayName(java.lang.String displayName)
+    public void setDisplayName(String displayName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYNAME$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DISPLAYNAME$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYNAME$22);
+                target = (SimpleValue)get_store().add_attribute_user(DISPLAYNAME$22);
             }
             target.setStringValue(displayName);
         }
@@ -877,16 +890,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "displayName" attribute
      */
-    public void xsetDisplayName(org.apache.xmlbeans.XmlString displayName)
+    public void xsetDisplayName(XmlString displayName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DISPLAYNAME$22);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DISPLAYNAME$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DISPLAYNAME$22);
+                target = (XmlString)get_store().add_attribute_user(DISPLAYNAME$22);
             }
             target.set(displayName);
         }
@@ -895,13 +908,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "lowerDisplayName" attribute
      */
-    public java.lang.String getLowerDisplayName()
+    public String getLowerDisplayName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERDISPLAYNAME$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERDISPLAYNAME$24);
             if (target == null)
             {
                 return null;
@@ -913,13 +926,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "lowerDisplayName" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerDisplayName()
+    public XmlString xgetLowerDisplayName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERDISPLAYNAME$24);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERDISPLAYNAME$24);
             return target;
         }
     }
@@ -927,16 +940,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "lowerDisplayName" attribute
      */
-    public void setLowerDisplayName(java.lang.String lowerDisplayName)
+    public void setLowerDisplayName(String lowerDisplayName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWERDISPLAYNAME$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWERDISPLAYNAME$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWERDISPLAYNAME$24);
+                target = (SimpleValue)get_store().add_attribute_user(LOWERDISPLAYNAME$24);
             }
             target.setStringValue(lowerDisplayName);
         }
@@ -945,16 +958,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "lowerDisplayName" attribute
      */
-    public void xsetLowerDisplayName(org.apache.xmlbeans.XmlString lowerDisplayName)
+    public void xsetLowerDisplayName(XmlString lowerDisplayName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWERDISPLAYNAME$24);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWERDISPLAYNAME$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWERDISPLAYNAME$24);
+                target = (XmlString)get_store().add_attribute_user(LOWERDISPLAYNAME$24);
             }
             target.set(lowerDisplayName);
         }
@@ -963,13 +976,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "emailAddress" attribute
      */
-    public java.lang.String getEmailAddress()
+    public String getEmailAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMAILADDRESS$26);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EMAILADDRESS$26);
             if (target == null)
             {
                 return null;
@@ -981,13 +994,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "emailAddress" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetEmailAddress()
+    public XmlString xgetEmailAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EMAILADDRESS$26);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(EMAILADDRESS$26);
             return target;
         }
     }
@@ -995,16 +1008,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "emailAddress" attribute
      */
-    public void setEmailAddress(java.lang.String emailAddress)
+    public void setEmailAddress(String emailAddress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EMAILADDRESS$26);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EMAILADDRESS$26);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EMAILADDRESS$26);
+                target = (SimpleValue)get_store().add_attribute_user(EMAILADDRESS$26);
             }
             target.setStringValue(emailAddress);
         }
@@ -1013,16 +1026,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "emailAddress" attribute
      */
-    public void xsetEmailAddress(org.apache.xmlbeans.XmlString emailAddress)
+    public void xsetEmailAddress(XmlString emailAddress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EMAILADDRESS$26);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(EMAILADDRESS$26);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(EMAILADDRESS$26);
+                target = (XmlString)get_store().add_attribute_user(EMAILADDRESS$26);
             }
             target.set(emailAddress);
         }
@@ -1031,13 +1044,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "lowerEmailAddress" attribute
      */
-    public java.lang.String getLowerEmailAddress()
+    public String getLowerEmailAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWEREMAILADDRESS$28);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWEREMAILADDRESS$28);
             if (target == null)
             {
                 return null;
@@ -1049,13 +1062,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "lowerEmailAddress" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetLowerEmailAddress()
+    public XmlString xgetLowerEmailAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWEREMAILADDRESS$28);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWEREMAILADDRESS$28);
             return target;
         }
     }
@@ -1063,16 +1076,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "lowerEmailAddress" attribute
      */
-    public void setLowerEmailAddress(java.lang.String lowerEmailAddress)
+    public void setLowerEmailAddress(String lowerEmailAddress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOWEREMAILADDRESS$28);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LOWEREMAILADDRESS$28);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOWEREMAILADDRESS$28);
+                target = (SimpleValue)get_store().add_attribute_user(LOWEREMAILADDRESS$28);
             }
             target.setStringValue(lowerEmailAddress);
         }
@@ -1081,16 +1094,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "lowerEmailAddress" attribute
      */
-    public void xsetLowerEmailAddress(org.apache.xmlbeans.XmlString lowerEmailAddress)
+    public void xsetLowerEmailAddress(XmlString lowerEmailAddress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOWEREMAILADDRESS$28);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LOWEREMAILADDRESS$28);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOWEREMAILADDRESS$28);
+                target = (XmlString)get_store().add_attribute_user(LOWEREMAILADDRESS$28);
             }
             target.set(lowerEmailAddress);
         }
@@ -1099,13 +1112,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets the "credential" attribute
      */
-    public java.lang.String getCredential()
+    public String getCredential()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREDENTIAL$30);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREDENTIAL$30);
             if (target == null)
             {
                 return null;
@@ -1117,13 +1130,13 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Gets (as xml) the "credential" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetCredential()
+    public XmlString xgetCredential()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREDENTIAL$30);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREDENTIAL$30);
             return target;
         }
     }
@@ -1143,16 +1156,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets the "credential" attribute
      */
-    public void setCredential(java.lang.String credential)
+    public void setCredential(String credential)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREDENTIAL$30);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREDENTIAL$30);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREDENTIAL$30);
+                target = (SimpleValue)get_store().add_attribute_user(CREDENTIAL$30);
             }
             target.setStringValue(credential);
         }
@@ -1161,16 +1174,16 @@ public class UserTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     /**
      * Sets (as xml) the "credential" attribute
      */
-    public void xsetCredential(org.apache.xmlbeans.XmlString credential)
+    public void xsetCredential(XmlString credential)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREDENTIAL$30);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREDENTIAL$30);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CREDENTIAL$30);
+                target = (XmlString)get_store().add_attribute_user(CREDENTIAL$30);
             }
             target.set(credential);
         }

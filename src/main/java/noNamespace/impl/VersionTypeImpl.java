@@ -1,34 +1,47 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.BooleanEnum;
+import noNamespace.DatePattern;
+import noNamespace.OrdinalMarker;
+import noNamespace.VersionType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML VersionType(@).
  *
  * This is a complex type.
  */
-public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl implements noNamespace.VersionType
+public class VersionTypeImpl extends DescriptionPrototypeImpl implements VersionType
 {
     private static final long serialVersionUID = 1L;
     
-    public VersionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public VersionTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName PROJECT$2 = 
-        new javax.xml.namespace.QName("", "project");
-    private static final javax.xml.namespace.QName NAME$4 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName SEQUENCE$6 = 
-        new javax.xml.namespace.QName("", "sequence");
-    private static final javax.xml.namespace.QName RELEASED$8 = 
-        new javax.xml.namespace.QName("", "released");
-    private static final javax.xml.namespace.QName ARCHIVED$10 = 
-        new javax.xml.namespace.QName("", "archived");
-    private static final javax.xml.namespace.QName RELEASEDATE$12 = 
-        new javax.xml.namespace.QName("", "releasedate");
-    private static final javax.xml.namespace.QName URL$14 = 
-        new javax.xml.namespace.QName("", "url");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName PROJECT$2 = 
+        new QName("", "project");
+    private static final QName NAME$4 = 
+        new QName("", "name");
+    private static final QName SEQUENCE$6 = 
+        new QName("", "sequence");
+    private static final QName RELEASED$8 = 
+        new QName("", "released");
+    private static final QName ARCHIVED$10 = 
+        new QName("", "archived");
+    private static final QName RELEASEDATE$12 = 
+        new QName("", "releasedate");
+    private static final QName URL$14 = 
+        new QName("", "url");
     
     
     /**
@@ -39,8 +52,8 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -52,13 +65,13 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -71,11 +84,11 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -84,16 +97,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -107,8 +120,8 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECT$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECT$2);
             if (target == null)
             {
                 return 0;
@@ -120,13 +133,13 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets (as xml) the "project" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetProject()
+    public XmlShort xgetProject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECT$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECT$2);
             return target;
         }
     }
@@ -139,11 +152,11 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECT$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PROJECT$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROJECT$2);
+                target = (SimpleValue)get_store().add_attribute_user(PROJECT$2);
             }
             target.setShortValue(project);
         }
@@ -152,16 +165,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets (as xml) the "project" attribute
      */
-    public void xsetProject(org.apache.xmlbeans.XmlShort project)
+    public void xsetProject(XmlShort project)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PROJECT$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(PROJECT$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PROJECT$2);
+                target = (XmlShort)get_store().add_attribute_user(PROJECT$2);
             }
             target.set(project);
         }
@@ -170,13 +183,13 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
                 return null;
@@ -188,13 +201,13 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             return target;
         }
     }
@@ -202,16 +215,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$4);
             }
             target.setStringValue(name);
         }
@@ -220,16 +233,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+                target = (XmlString)get_store().add_attribute_user(NAME$4);
             }
             target.set(name);
         }
@@ -243,8 +256,8 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$6);
             if (target == null)
             {
                 return 0;
@@ -256,13 +269,13 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets (as xml) the "sequence" attribute
      */
-    public noNamespace.OrdinalMarker xgetSequence()
+    public OrdinalMarker xgetSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$6);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$6);
             return target;
         }
     }
@@ -275,11 +288,11 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEQUENCE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SEQUENCE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEQUENCE$6);
+                target = (SimpleValue)get_store().add_attribute_user(SEQUENCE$6);
             }
             target.setByteValue(sequence);
         }
@@ -288,16 +301,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets (as xml) the "sequence" attribute
      */
-    public void xsetSequence(noNamespace.OrdinalMarker sequence)
+    public void xsetSequence(OrdinalMarker sequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.OrdinalMarker target = null;
-            target = (noNamespace.OrdinalMarker)get_store().find_attribute_user(SEQUENCE$6);
+            OrdinalMarker target = null;
+            target = (OrdinalMarker)get_store().find_attribute_user(SEQUENCE$6);
             if (target == null)
             {
-                target = (noNamespace.OrdinalMarker)get_store().add_attribute_user(SEQUENCE$6);
+                target = (OrdinalMarker)get_store().add_attribute_user(SEQUENCE$6);
             }
             target.set(sequence);
         }
@@ -306,31 +319,31 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets the "released" attribute
      */
-    public noNamespace.BooleanEnum.Enum getReleased()
+    public BooleanEnum.Enum getReleased()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASED$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RELEASED$8);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.BooleanEnum.Enum)target.getEnumValue();
+            return (BooleanEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "released" attribute
      */
-    public noNamespace.BooleanEnum xgetReleased()
+    public BooleanEnum xgetReleased()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(RELEASED$8);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(RELEASED$8);
             return target;
         }
     }
@@ -350,16 +363,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets the "released" attribute
      */
-    public void setReleased(noNamespace.BooleanEnum.Enum released)
+    public void setReleased(BooleanEnum.Enum released)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASED$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RELEASED$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELEASED$8);
+                target = (SimpleValue)get_store().add_attribute_user(RELEASED$8);
             }
             target.setEnumValue(released);
         }
@@ -368,16 +381,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets (as xml) the "released" attribute
      */
-    public void xsetReleased(noNamespace.BooleanEnum released)
+    public void xsetReleased(BooleanEnum released)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(RELEASED$8);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(RELEASED$8);
             if (target == null)
             {
-                target = (noNamespace.BooleanEnum)get_store().add_attribute_user(RELEASED$8);
+                target = (BooleanEnum)get_store().add_attribute_user(RELEASED$8);
             }
             target.set(released);
         }
@@ -398,31 +411,31 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets the "archived" attribute
      */
-    public noNamespace.BooleanEnum.Enum getArchived()
+    public BooleanEnum.Enum getArchived()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARCHIVED$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCHIVED$10);
             if (target == null)
             {
                 return null;
             }
-            return (noNamespace.BooleanEnum.Enum)target.getEnumValue();
+            return (BooleanEnum.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "archived" attribute
      */
-    public noNamespace.BooleanEnum xgetArchived()
+    public BooleanEnum xgetArchived()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ARCHIVED$10);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ARCHIVED$10);
             return target;
         }
     }
@@ -442,16 +455,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets the "archived" attribute
      */
-    public void setArchived(noNamespace.BooleanEnum.Enum archived)
+    public void setArchived(BooleanEnum.Enum archived)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARCHIVED$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCHIVED$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ARCHIVED$10);
+                target = (SimpleValue)get_store().add_attribute_user(ARCHIVED$10);
             }
             target.setEnumValue(archived);
         }
@@ -460,16 +473,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets (as xml) the "archived" attribute
      */
-    public void xsetArchived(noNamespace.BooleanEnum archived)
+    public void xsetArchived(BooleanEnum archived)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.BooleanEnum target = null;
-            target = (noNamespace.BooleanEnum)get_store().find_attribute_user(ARCHIVED$10);
+            BooleanEnum target = null;
+            target = (BooleanEnum)get_store().find_attribute_user(ARCHIVED$10);
             if (target == null)
             {
-                target = (noNamespace.BooleanEnum)get_store().add_attribute_user(ARCHIVED$10);
+                target = (BooleanEnum)get_store().add_attribute_user(ARCHIVED$10);
             }
             target.set(archived);
         }
@@ -490,13 +503,13 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets the "releasedate" attribute
      */
-    public java.lang.String getReleasedate()
+    public String getReleasedate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEDATE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RELEASEDATE$12);
             if (target == null)
             {
                 return null;
@@ -508,13 +521,13 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets (as xml) the "releasedate" attribute
      */
-    public noNamespace.DatePattern xgetReleasedate()
+    public DatePattern xgetReleasedate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(RELEASEDATE$12);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(RELEASEDATE$12);
             return target;
         }
     }
@@ -534,16 +547,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets the "releasedate" attribute
      */
-    public void setReleasedate(java.lang.String releasedate)
+    public void setReleasedate(String releasedate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEDATE$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(RELEASEDATE$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELEASEDATE$12);
+                target = (SimpleValue)get_store().add_attribute_user(RELEASEDATE$12);
             }
             target.setStringValue(releasedate);
         }
@@ -552,16 +565,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets (as xml) the "releasedate" attribute
      */
-    public void xsetReleasedate(noNamespace.DatePattern releasedate)
+    public void xsetReleasedate(DatePattern releasedate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(RELEASEDATE$12);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(RELEASEDATE$12);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(RELEASEDATE$12);
+                target = (DatePattern)get_store().add_attribute_user(RELEASEDATE$12);
             }
             target.set(releasedate);
         }
@@ -582,13 +595,13 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets the "url" attribute
      */
-    public java.lang.String getUrl()
+    public String getUrl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URL$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(URL$14);
             if (target == null)
             {
                 return null;
@@ -600,13 +613,13 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Gets (as xml) the "url" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUrl()
+    public XmlString xgetUrl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(URL$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(URL$14);
             return target;
         }
     }
@@ -626,16 +639,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets the "url" attribute
      */
-    public void setUrl(java.lang.String url)
+    public void setUrl(String url)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URL$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(URL$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(URL$14);
+                target = (SimpleValue)get_store().add_attribute_user(URL$14);
             }
             target.setStringValue(url);
         }
@@ -644,16 +657,16 @@ public class VersionTypeImpl extends noNamespace.impl.DescriptionPrototypeImpl i
     /**
      * Sets (as xml) the "url" attribute
      */
-    public void xsetUrl(org.apache.xmlbeans.XmlString url)
+    public void xsetUrl(XmlString url)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(URL$14);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(URL$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(URL$14);
+                target = (XmlString)get_store().add_attribute_user(URL$14);
             }
             target.set(url);
         }

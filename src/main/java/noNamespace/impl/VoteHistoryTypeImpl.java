@@ -1,31 +1,44 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DatePattern;
+import noNamespace.VoteHistoryType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlByte;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML VoteHistoryType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.VoteHistoryType.
  */
-public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.VoteHistoryType
+public class VoteHistoryTypeImpl extends JavaStringHolderEx implements VoteHistoryType
 {
     private static final long serialVersionUID = 1L;
     
-    public VoteHistoryTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public VoteHistoryTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected VoteHistoryTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected VoteHistoryTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName ISSUE$2 = 
-        new javax.xml.namespace.QName("", "issue");
-    private static final javax.xml.namespace.QName VOTES$4 = 
-        new javax.xml.namespace.QName("", "votes");
-    private static final javax.xml.namespace.QName TIMESTAMP$6 = 
-        new javax.xml.namespace.QName("", "timestamp");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName ISSUE$2 = 
+        new QName("", "issue");
+    private static final QName VOTES$4 = 
+        new QName("", "votes");
+    private static final QName TIMESTAMP$6 = 
+        new QName("", "timestamp");
     
     
     /**
@@ -36,8 +49,8 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -49,13 +62,13 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -68,11 +81,11 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -81,16 +94,16 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -104,8 +117,8 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUE$2);
             if (target == null)
             {
                 return 0;
@@ -117,13 +130,13 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Gets (as xml) the "issue" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetIssue()
+    public XmlInt xgetIssue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ISSUE$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ISSUE$2);
             return target;
         }
     }
@@ -136,11 +149,11 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISSUE$2);
+                target = (SimpleValue)get_store().add_attribute_user(ISSUE$2);
             }
             target.setIntValue(issue);
         }
@@ -149,16 +162,16 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Sets (as xml) the "issue" attribute
      */
-    public void xsetIssue(org.apache.xmlbeans.XmlInt issue)
+    public void xsetIssue(XmlInt issue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ISSUE$2);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ISSUE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ISSUE$2);
+                target = (XmlInt)get_store().add_attribute_user(ISSUE$2);
             }
             target.set(issue);
         }
@@ -172,8 +185,8 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOTES$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VOTES$4);
             if (target == null)
             {
                 return 0;
@@ -185,13 +198,13 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Gets (as xml) the "votes" attribute
      */
-    public org.apache.xmlbeans.XmlByte xgetVotes()
+    public XmlByte xgetVotes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlByte target = null;
-            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(VOTES$4);
+            XmlByte target = null;
+            target = (XmlByte)get_store().find_attribute_user(VOTES$4);
             return target;
         }
     }
@@ -204,11 +217,11 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOTES$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VOTES$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VOTES$4);
+                target = (SimpleValue)get_store().add_attribute_user(VOTES$4);
             }
             target.setByteValue(votes);
         }
@@ -217,16 +230,16 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Sets (as xml) the "votes" attribute
      */
-    public void xsetVotes(org.apache.xmlbeans.XmlByte votes)
+    public void xsetVotes(XmlByte votes)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlByte target = null;
-            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(VOTES$4);
+            XmlByte target = null;
+            target = (XmlByte)get_store().find_attribute_user(VOTES$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlByte)get_store().add_attribute_user(VOTES$4);
+                target = (XmlByte)get_store().add_attribute_user(VOTES$4);
             }
             target.set(votes);
         }
@@ -235,13 +248,13 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Gets the "timestamp" attribute
      */
-    public java.lang.String getTimestamp()
+    public String getTimestamp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMESTAMP$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMESTAMP$6);
             if (target == null)
             {
                 return null;
@@ -253,13 +266,13 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Gets (as xml) the "timestamp" attribute
      */
-    public noNamespace.DatePattern xgetTimestamp()
+    public DatePattern xgetTimestamp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(TIMESTAMP$6);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(TIMESTAMP$6);
             return target;
         }
     }
@@ -267,16 +280,16 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Sets the "timestamp" attribute
      */
-    public void setTimestamp(java.lang.String timestamp)
+    public void setTimestamp(String timestamp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMESTAMP$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMESTAMP$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIMESTAMP$6);
+                target = (SimpleValue)get_store().add_attribute_user(TIMESTAMP$6);
             }
             target.setStringValue(timestamp);
         }
@@ -285,16 +298,16 @@ public class VoteHistoryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     /**
      * Sets (as xml) the "timestamp" attribute
      */
-    public void xsetTimestamp(noNamespace.DatePattern timestamp)
+    public void xsetTimestamp(DatePattern timestamp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(TIMESTAMP$6);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(TIMESTAMP$6);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(TIMESTAMP$6);
+                target = (DatePattern)get_store().add_attribute_user(TIMESTAMP$6);
             }
             target.set(timestamp);
         }

@@ -1,31 +1,42 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.WorkflowSchemeEntityType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML WorkflowSchemeEntityType(@).
  *
  * This is an atomic type that is a restriction of noNamespace.WorkflowSchemeEntityType.
  */
-public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.WorkflowSchemeEntityType
+public class WorkflowSchemeEntityTypeImpl extends JavaStringHolderEx implements WorkflowSchemeEntityType
 {
     private static final long serialVersionUID = 1L;
     
-    public WorkflowSchemeEntityTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public WorkflowSchemeEntityTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected WorkflowSchemeEntityTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected WorkflowSchemeEntityTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName SCHEME$2 = 
-        new javax.xml.namespace.QName("", "scheme");
-    private static final javax.xml.namespace.QName WORKFLOW$4 = 
-        new javax.xml.namespace.QName("", "workflow");
-    private static final javax.xml.namespace.QName ISSUETYPE$6 = 
-        new javax.xml.namespace.QName("", "issuetype");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName SCHEME$2 = 
+        new QName("", "scheme");
+    private static final QName WORKFLOW$4 = 
+        new QName("", "workflow");
+    private static final QName ISSUETYPE$6 = 
+        new QName("", "issuetype");
     
     
     /**
@@ -36,8 +47,8 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return 0;
@@ -49,13 +60,13 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -68,11 +79,11 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setShortValue(id);
         }
@@ -81,16 +92,16 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$0);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$0);
+                target = (XmlShort)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -104,8 +115,8 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
                 return 0;
@@ -117,13 +128,13 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "scheme" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetScheme()
+    public XmlShort xgetScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SCHEME$2);
             return target;
         }
     }
@@ -136,11 +147,11 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEME$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEME$2);
+                target = (SimpleValue)get_store().add_attribute_user(SCHEME$2);
             }
             target.setShortValue(scheme);
         }
@@ -149,16 +160,16 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "scheme" attribute
      */
-    public void xsetScheme(org.apache.xmlbeans.XmlShort scheme)
+    public void xsetScheme(XmlShort scheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(SCHEME$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(SCHEME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(SCHEME$2);
+                target = (XmlShort)get_store().add_attribute_user(SCHEME$2);
             }
             target.set(scheme);
         }
@@ -167,13 +178,13 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "workflow" attribute
      */
-    public java.lang.String getWorkflow()
+    public String getWorkflow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WORKFLOW$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(WORKFLOW$4);
             if (target == null)
             {
                 return null;
@@ -185,13 +196,13 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "workflow" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetWorkflow()
+    public XmlString xgetWorkflow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WORKFLOW$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(WORKFLOW$4);
             return target;
         }
     }
@@ -199,16 +210,16 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "workflow" attribute
      */
-    public void setWorkflow(java.lang.String workflow)
+    public void setWorkflow(String workflow)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WORKFLOW$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(WORKFLOW$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WORKFLOW$4);
+                target = (SimpleValue)get_store().add_attribute_user(WORKFLOW$4);
             }
             target.setStringValue(workflow);
         }
@@ -217,16 +228,16 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "workflow" attribute
      */
-    public void xsetWorkflow(org.apache.xmlbeans.XmlString workflow)
+    public void xsetWorkflow(XmlString workflow)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WORKFLOW$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(WORKFLOW$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(WORKFLOW$4);
+                target = (XmlString)get_store().add_attribute_user(WORKFLOW$4);
             }
             target.set(workflow);
         }
@@ -240,8 +251,8 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUETYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUETYPE$6);
             if (target == null)
             {
                 return 0;
@@ -253,13 +264,13 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "issuetype" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetIssuetype()
+    public XmlShort xgetIssuetype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ISSUETYPE$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ISSUETYPE$6);
             return target;
         }
     }
@@ -272,11 +283,11 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUETYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUETYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISSUETYPE$6);
+                target = (SimpleValue)get_store().add_attribute_user(ISSUETYPE$6);
             }
             target.setShortValue(issuetype);
         }
@@ -285,16 +296,16 @@ public class WorkflowSchemeEntityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "issuetype" attribute
      */
-    public void xsetIssuetype(org.apache.xmlbeans.XmlShort issuetype)
+    public void xsetIssuetype(XmlShort issuetype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ISSUETYPE$6);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ISSUETYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ISSUETYPE$6);
+                target = (XmlShort)get_store().add_attribute_user(ISSUETYPE$6);
             }
             target.set(issuetype);
         }

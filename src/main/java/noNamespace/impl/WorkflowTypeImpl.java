@@ -1,42 +1,53 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.WorkflowType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML WorkflowType(@).
  *
  * This is a complex type.
  */
-public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.WorkflowType
+public class WorkflowTypeImpl extends XmlComplexContentImpl implements WorkflowType
 {
     private static final long serialVersionUID = 1L;
     
-    public WorkflowTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public WorkflowTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DESCRIPTOR$0 = 
-        new javax.xml.namespace.QName("", "descriptor");
-    private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName NAME$4 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName CREATOR$6 = 
-        new javax.xml.namespace.QName("", "creator");
-    private static final javax.xml.namespace.QName DESCRIPTOR2$8 = 
-        new javax.xml.namespace.QName("", "descriptor");
-    private static final javax.xml.namespace.QName ISLOCKED$10 = 
-        new javax.xml.namespace.QName("", "islocked");
+    private static final QName DESCRIPTOR$0 = 
+        new QName("", "descriptor");
+    private static final QName ID$2 = 
+        new QName("", "id");
+    private static final QName NAME$4 = 
+        new QName("", "name");
+    private static final QName CREATOR$6 = 
+        new QName("", "creator");
+    private static final QName DESCRIPTOR2$8 = 
+        new QName("", "descriptor");
+    private static final QName ISLOCKED$10 = 
+        new QName("", "islocked");
     
     
     /**
      * Gets the "descriptor" element
      */
-    public java.lang.String getDescriptor()
+    public String getDescriptor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTOR2$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTOR2$8, 0);
             if (target == null)
             {
                 return null;
@@ -48,13 +59,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "descriptor" element
      */
-    public org.apache.xmlbeans.XmlString xgetDescriptor()
+    public XmlString xgetDescriptor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTOR2$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTOR2$8, 0);
             return target;
         }
     }
@@ -62,16 +73,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "descriptor" element
      */
-    public void setDescriptor(java.lang.String descriptor)
+    public void setDescriptor(String descriptor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTOR2$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTOR2$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTOR2$8);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTOR2$8);
             }
             target.setStringValue(descriptor);
         }
@@ -80,16 +91,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "descriptor" element
      */
-    public void xsetDescriptor(org.apache.xmlbeans.XmlString descriptor)
+    public void xsetDescriptor(XmlString descriptor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTOR2$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTOR2$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTOR2$8);
+                target = (XmlString)get_store().add_element_user(DESCRIPTOR2$8);
             }
             target.set(descriptor);
         }
@@ -103,8 +114,8 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
                 return 0;
@@ -116,13 +127,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$2);
             return target;
         }
     }
@@ -135,11 +146,11 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                target = (SimpleValue)get_store().add_attribute_user(ID$2);
             }
             target.setShortValue(id);
         }
@@ -148,16 +159,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$2);
+                target = (XmlShort)get_store().add_attribute_user(ID$2);
             }
             target.set(id);
         }
@@ -166,13 +177,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "name" attribute
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
                 return null;
@@ -184,13 +195,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "name" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             return target;
         }
     }
@@ -198,16 +209,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "name" attribute
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$4);
             }
             target.setStringValue(name);
         }
@@ -216,16 +227,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+                target = (XmlString)get_store().add_attribute_user(NAME$4);
             }
             target.set(name);
         }
@@ -234,13 +245,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "creator" attribute
      */
-    public java.lang.String getCreator()
+    public String getCreator()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATOR$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATOR$6);
             if (target == null)
             {
                 return null;
@@ -252,13 +263,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "creator" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetCreator()
+    public XmlString xgetCreator()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREATOR$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATOR$6);
             return target;
         }
     }
@@ -278,16 +289,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "creator" attribute
      */
-    public void setCreator(java.lang.String creator)
+    public void setCreator(String creator)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATOR$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATOR$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATOR$6);
+                target = (SimpleValue)get_store().add_attribute_user(CREATOR$6);
             }
             target.setStringValue(creator);
         }
@@ -296,16 +307,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "creator" attribute
      */
-    public void xsetCreator(org.apache.xmlbeans.XmlString creator)
+    public void xsetCreator(XmlString creator)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CREATOR$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATOR$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CREATOR$6);
+                target = (XmlString)get_store().add_attribute_user(CREATOR$6);
             }
             target.set(creator);
         }
@@ -326,13 +337,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "descriptor" attribute
      */
-    public java.lang.String getDescriptor2()
+    public String getDescriptor2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTOR2$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DESCRIPTOR2$8);
             if (target == null)
             {
                 return null;
@@ -344,13 +355,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "descriptor" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetDescriptor2()
+    public XmlString xgetDescriptor2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTOR2$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DESCRIPTOR2$8);
             return target;
         }
     }
@@ -370,16 +381,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "descriptor" attribute
      */
-    public void setDescriptor2(java.lang.String descriptor2)
+    public void setDescriptor2(String descriptor2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTOR2$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DESCRIPTOR2$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPTOR2$8);
+                target = (SimpleValue)get_store().add_attribute_user(DESCRIPTOR2$8);
             }
             target.setStringValue(descriptor2);
         }
@@ -388,16 +399,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "descriptor" attribute
      */
-    public void xsetDescriptor2(org.apache.xmlbeans.XmlString descriptor2)
+    public void xsetDescriptor2(XmlString descriptor2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTOR2$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(DESCRIPTOR2$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPTOR2$8);
+                target = (XmlString)get_store().add_attribute_user(DESCRIPTOR2$8);
             }
             target.set(descriptor2);
         }
@@ -418,13 +429,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "islocked" attribute
      */
-    public java.lang.String getIslocked()
+    public String getIslocked()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISLOCKED$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISLOCKED$10);
             if (target == null)
             {
                 return null;
@@ -436,13 +447,13 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "islocked" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetIslocked()
+    public XmlString xgetIslocked()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ISLOCKED$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ISLOCKED$10);
             return target;
         }
     }
@@ -462,16 +473,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "islocked" attribute
      */
-    public void setIslocked(java.lang.String islocked)
+    public void setIslocked(String islocked)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISLOCKED$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISLOCKED$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISLOCKED$10);
+                target = (SimpleValue)get_store().add_attribute_user(ISLOCKED$10);
             }
             target.setStringValue(islocked);
         }
@@ -480,16 +491,16 @@ public class WorkflowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "islocked" attribute
      */
-    public void xsetIslocked(org.apache.xmlbeans.XmlString islocked)
+    public void xsetIslocked(XmlString islocked)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ISLOCKED$10);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ISLOCKED$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ISLOCKED$10);
+                target = (XmlString)get_store().add_attribute_user(ISLOCKED$10);
             }
             target.set(islocked);
         }

@@ -1,54 +1,67 @@
 package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DatePattern;
+import noNamespace.WorklogType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML WorklogType(@).
  *
  * This is a complex type.
  */
-public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.WorklogType
+public class WorklogTypeImpl extends XmlComplexContentImpl implements WorklogType
 {
     private static final long serialVersionUID = 1L;
     
-    public WorklogTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public WorklogTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName BODY$0 = 
-        new javax.xml.namespace.QName("", "body");
-    private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName ISSUE$4 = 
-        new javax.xml.namespace.QName("", "issue");
-    private static final javax.xml.namespace.QName AUTHOR$6 = 
-        new javax.xml.namespace.QName("", "author");
-    private static final javax.xml.namespace.QName BODY2$8 = 
-        new javax.xml.namespace.QName("", "body");
-    private static final javax.xml.namespace.QName CREATED$10 = 
-        new javax.xml.namespace.QName("", "created");
-    private static final javax.xml.namespace.QName UPDATEAUTHOR$12 = 
-        new javax.xml.namespace.QName("", "updateauthor");
-    private static final javax.xml.namespace.QName UPDATED$14 = 
-        new javax.xml.namespace.QName("", "updated");
-    private static final javax.xml.namespace.QName STARTDATE$16 = 
-        new javax.xml.namespace.QName("", "startdate");
-    private static final javax.xml.namespace.QName TIMEWORKED$18 = 
-        new javax.xml.namespace.QName("", "timeworked");
-    private static final javax.xml.namespace.QName GROUPLEVEL$20 = 
-        new javax.xml.namespace.QName("", "grouplevel");
-    private static final javax.xml.namespace.QName ROLELEVEL$22 = 
-        new javax.xml.namespace.QName("", "rolelevel");
+    private static final QName BODY$0 = 
+        new QName("", "body");
+    private static final QName ID$2 = 
+        new QName("", "id");
+    private static final QName ISSUE$4 = 
+        new QName("", "issue");
+    private static final QName AUTHOR$6 = 
+        new QName("", "author");
+    private static final QName BODY2$8 = 
+        new QName("", "body");
+    private static final QName CREATED$10 = 
+        new QName("", "created");
+    private static final QName UPDATEAUTHOR$12 = 
+        new QName("", "updateauthor");
+    private static final QName UPDATED$14 = 
+        new QName("", "updated");
+    private static final QName STARTDATE$16 = 
+        new QName("", "startdate");
+    private static final QName TIMEWORKED$18 = 
+        new QName("", "timeworked");
+    private static final QName GROUPLEVEL$20 = 
+        new QName("", "grouplevel");
+    private static final QName ROLELEVEL$22 = 
+        new QName("", "rolelevel");
     
     
     /**
      * Gets the "body" element
      */
-    public java.lang.String getBody()
+    public String getBody()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BODY2$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(BODY2$8, 0);
             if (target == null)
             {
                 return null;
@@ -60,13 +73,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "body" element
      */
-    public org.apache.xmlbeans.XmlString xgetBody()
+    public XmlString xgetBody()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BODY2$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(BODY2$8, 0);
             return target;
         }
     }
@@ -86,16 +99,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "body" element
      */
-    public void setBody(java.lang.String body)
+    public void setBody(String body)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BODY2$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(BODY2$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BODY2$8);
+                target = (SimpleValue)get_store().add_element_user(BODY2$8);
             }
             target.setStringValue(body);
         }
@@ -104,16 +117,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "body" element
      */
-    public void xsetBody(org.apache.xmlbeans.XmlString body)
+    public void xsetBody(XmlString body)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BODY2$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(BODY2$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BODY2$8);
+                target = (XmlString)get_store().add_element_user(BODY2$8);
             }
             target.set(body);
         }
@@ -139,8 +152,8 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
                 return 0;
@@ -152,13 +165,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetId()
+    public XmlShort xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$2);
             return target;
         }
     }
@@ -171,11 +184,11 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                target = (SimpleValue)get_store().add_attribute_user(ID$2);
             }
             target.setShortValue(id);
         }
@@ -184,16 +197,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlShort id)
+    public void xsetId(XmlShort id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ID$2);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ID$2);
+                target = (XmlShort)get_store().add_attribute_user(ID$2);
             }
             target.set(id);
         }
@@ -207,8 +220,8 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUE$4);
             if (target == null)
             {
                 return 0;
@@ -220,13 +233,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "issue" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetIssue()
+    public XmlInt xgetIssue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ISSUE$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ISSUE$4);
             return target;
         }
     }
@@ -239,11 +252,11 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISSUE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISSUE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISSUE$4);
+                target = (SimpleValue)get_store().add_attribute_user(ISSUE$4);
             }
             target.setIntValue(issue);
         }
@@ -252,16 +265,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "issue" attribute
      */
-    public void xsetIssue(org.apache.xmlbeans.XmlInt issue)
+    public void xsetIssue(XmlInt issue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ISSUE$4);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(ISSUE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ISSUE$4);
+                target = (XmlInt)get_store().add_attribute_user(ISSUE$4);
             }
             target.set(issue);
         }
@@ -270,13 +283,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "author" attribute
      */
-    public java.lang.String getAuthor()
+    public String getAuthor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTHOR$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(AUTHOR$6);
             if (target == null)
             {
                 return null;
@@ -288,13 +301,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "author" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetAuthor()
+    public XmlString xgetAuthor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(AUTHOR$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(AUTHOR$6);
             return target;
         }
     }
@@ -302,16 +315,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "author" attribute
      */
-    public void setAuthor(java.lang.String author)
+    public void setAuthor(String author)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTHOR$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(AUTHOR$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AUTHOR$6);
+                target = (SimpleValue)get_store().add_attribute_user(AUTHOR$6);
             }
             target.setStringValue(author);
         }
@@ -320,16 +333,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "author" attribute
      */
-    public void xsetAuthor(org.apache.xmlbeans.XmlString author)
+    public void xsetAuthor(XmlString author)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(AUTHOR$6);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(AUTHOR$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(AUTHOR$6);
+                target = (XmlString)get_store().add_attribute_user(AUTHOR$6);
             }
             target.set(author);
         }
@@ -338,13 +351,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "body" attribute
      */
-    public java.lang.String getBody2()
+    public String getBody2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BODY2$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BODY2$8);
             if (target == null)
             {
                 return null;
@@ -356,13 +369,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "body" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetBody2()
+    public XmlString xgetBody2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BODY2$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(BODY2$8);
             return target;
         }
     }
@@ -382,16 +395,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "body" attribute
      */
-    public void setBody2(java.lang.String body2)
+    public void setBody2(String body2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BODY2$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BODY2$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BODY2$8);
+                target = (SimpleValue)get_store().add_attribute_user(BODY2$8);
             }
             target.setStringValue(body2);
         }
@@ -400,16 +413,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "body" attribute
      */
-    public void xsetBody2(org.apache.xmlbeans.XmlString body2)
+    public void xsetBody2(XmlString body2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BODY2$8);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(BODY2$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(BODY2$8);
+                target = (XmlString)get_store().add_attribute_user(BODY2$8);
             }
             target.set(body2);
         }
@@ -430,13 +443,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "created" attribute
      */
-    public java.lang.String getCreated()
+    public String getCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$10);
             if (target == null)
             {
                 return null;
@@ -448,13 +461,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "created" attribute
      */
-    public noNamespace.DatePattern xgetCreated()
+    public DatePattern xgetCreated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATED$10);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATED$10);
             return target;
         }
     }
@@ -462,16 +475,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "created" attribute
      */
-    public void setCreated(java.lang.String created)
+    public void setCreated(String created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$10);
+                target = (SimpleValue)get_store().add_attribute_user(CREATED$10);
             }
             target.setStringValue(created);
         }
@@ -480,16 +493,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "created" attribute
      */
-    public void xsetCreated(noNamespace.DatePattern created)
+    public void xsetCreated(DatePattern created)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(CREATED$10);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(CREATED$10);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(CREATED$10);
+                target = (DatePattern)get_store().add_attribute_user(CREATED$10);
             }
             target.set(created);
         }
@@ -498,13 +511,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "updateauthor" attribute
      */
-    public java.lang.String getUpdateauthor()
+    public String getUpdateauthor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEAUTHOR$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEAUTHOR$12);
             if (target == null)
             {
                 return null;
@@ -516,13 +529,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "updateauthor" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetUpdateauthor()
+    public XmlString xgetUpdateauthor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UPDATEAUTHOR$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UPDATEAUTHOR$12);
             return target;
         }
     }
@@ -530,16 +543,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "updateauthor" attribute
      */
-    public void setUpdateauthor(java.lang.String updateauthor)
+    public void setUpdateauthor(String updateauthor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEAUTHOR$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATEAUTHOR$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEAUTHOR$12);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATEAUTHOR$12);
             }
             target.setStringValue(updateauthor);
         }
@@ -548,16 +561,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "updateauthor" attribute
      */
-    public void xsetUpdateauthor(org.apache.xmlbeans.XmlString updateauthor)
+    public void xsetUpdateauthor(XmlString updateauthor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UPDATEAUTHOR$12);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UPDATEAUTHOR$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UPDATEAUTHOR$12);
+                target = (XmlString)get_store().add_attribute_user(UPDATEAUTHOR$12);
             }
             target.set(updateauthor);
         }
@@ -566,13 +579,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "updated" attribute
      */
-    public java.lang.String getUpdated()
+    public String getUpdated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATED$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATED$14);
             if (target == null)
             {
                 return null;
@@ -584,13 +597,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "updated" attribute
      */
-    public noNamespace.DatePattern xgetUpdated()
+    public DatePattern xgetUpdated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATED$14);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATED$14);
             return target;
         }
     }
@@ -598,16 +611,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "updated" attribute
      */
-    public void setUpdated(java.lang.String updated)
+    public void setUpdated(String updated)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATED$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UPDATED$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATED$14);
+                target = (SimpleValue)get_store().add_attribute_user(UPDATED$14);
             }
             target.setStringValue(updated);
         }
@@ -616,16 +629,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "updated" attribute
      */
-    public void xsetUpdated(noNamespace.DatePattern updated)
+    public void xsetUpdated(DatePattern updated)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(UPDATED$14);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(UPDATED$14);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(UPDATED$14);
+                target = (DatePattern)get_store().add_attribute_user(UPDATED$14);
             }
             target.set(updated);
         }
@@ -634,13 +647,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "startdate" attribute
      */
-    public java.lang.String getStartdate()
+    public String getStartdate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STARTDATE$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STARTDATE$16);
             if (target == null)
             {
                 return null;
@@ -652,13 +665,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "startdate" attribute
      */
-    public noNamespace.DatePattern xgetStartdate()
+    public DatePattern xgetStartdate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(STARTDATE$16);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(STARTDATE$16);
             return target;
         }
     }
@@ -666,16 +679,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "startdate" attribute
      */
-    public void setStartdate(java.lang.String startdate)
+    public void setStartdate(String startdate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STARTDATE$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STARTDATE$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STARTDATE$16);
+                target = (SimpleValue)get_store().add_attribute_user(STARTDATE$16);
             }
             target.setStringValue(startdate);
         }
@@ -684,16 +697,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "startdate" attribute
      */
-    public void xsetStartdate(noNamespace.DatePattern startdate)
+    public void xsetStartdate(DatePattern startdate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.DatePattern target = null;
-            target = (noNamespace.DatePattern)get_store().find_attribute_user(STARTDATE$16);
+            DatePattern target = null;
+            target = (DatePattern)get_store().find_attribute_user(STARTDATE$16);
             if (target == null)
             {
-                target = (noNamespace.DatePattern)get_store().add_attribute_user(STARTDATE$16);
+                target = (DatePattern)get_store().add_attribute_user(STARTDATE$16);
             }
             target.set(startdate);
         }
@@ -707,8 +720,8 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMEWORKED$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMEWORKED$18);
             if (target == null)
             {
                 return 0;
@@ -720,13 +733,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "timeworked" attribute
      */
-    public org.apache.xmlbeans.XmlInt xgetTimeworked()
+    public XmlInt xgetTimeworked()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(TIMEWORKED$18);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(TIMEWORKED$18);
             return target;
         }
     }
@@ -739,11 +752,11 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TIMEWORKED$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TIMEWORKED$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TIMEWORKED$18);
+                target = (SimpleValue)get_store().add_attribute_user(TIMEWORKED$18);
             }
             target.setIntValue(timeworked);
         }
@@ -752,16 +765,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "timeworked" attribute
      */
-    public void xsetTimeworked(org.apache.xmlbeans.XmlInt timeworked)
+    public void xsetTimeworked(XmlInt timeworked)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(TIMEWORKED$18);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_attribute_user(TIMEWORKED$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(TIMEWORKED$18);
+                target = (XmlInt)get_store().add_attribute_user(TIMEWORKED$18);
             }
             target.set(timeworked);
         }
@@ -770,13 +783,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "grouplevel" attribute
      */
-    public java.lang.String getGrouplevel()
+    public String getGrouplevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUPLEVEL$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUPLEVEL$20);
             if (target == null)
             {
                 return null;
@@ -788,13 +801,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "grouplevel" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetGrouplevel()
+    public XmlString xgetGrouplevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(GROUPLEVEL$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(GROUPLEVEL$20);
             return target;
         }
     }
@@ -814,16 +827,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "grouplevel" attribute
      */
-    public void setGrouplevel(java.lang.String grouplevel)
+    public void setGrouplevel(String grouplevel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(GROUPLEVEL$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(GROUPLEVEL$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(GROUPLEVEL$20);
+                target = (SimpleValue)get_store().add_attribute_user(GROUPLEVEL$20);
             }
             target.setStringValue(grouplevel);
         }
@@ -832,16 +845,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "grouplevel" attribute
      */
-    public void xsetGrouplevel(org.apache.xmlbeans.XmlString grouplevel)
+    public void xsetGrouplevel(XmlString grouplevel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(GROUPLEVEL$20);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(GROUPLEVEL$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(GROUPLEVEL$20);
+                target = (XmlString)get_store().add_attribute_user(GROUPLEVEL$20);
             }
             target.set(grouplevel);
         }
@@ -867,8 +880,8 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLELEVEL$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLELEVEL$22);
             if (target == null)
             {
                 return 0;
@@ -880,13 +893,13 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "rolelevel" attribute
      */
-    public org.apache.xmlbeans.XmlShort xgetRolelevel()
+    public XmlShort xgetRolelevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ROLELEVEL$22);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ROLELEVEL$22);
             return target;
         }
     }
@@ -911,11 +924,11 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLELEVEL$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLELEVEL$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROLELEVEL$22);
+                target = (SimpleValue)get_store().add_attribute_user(ROLELEVEL$22);
             }
             target.setShortValue(rolelevel);
         }
@@ -924,16 +937,16 @@ public class WorklogTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "rolelevel" attribute
      */
-    public void xsetRolelevel(org.apache.xmlbeans.XmlShort rolelevel)
+    public void xsetRolelevel(XmlShort rolelevel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlShort target = null;
-            target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(ROLELEVEL$22);
+            XmlShort target = null;
+            target = (XmlShort)get_store().find_attribute_user(ROLELEVEL$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(ROLELEVEL$22);
+                target = (XmlShort)get_store().add_attribute_user(ROLELEVEL$22);
             }
             target.set(rolelevel);
         }
